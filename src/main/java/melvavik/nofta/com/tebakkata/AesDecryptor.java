@@ -258,19 +258,19 @@ public class AesDecryptor {
 
     String value13 = "8bYzugZ72oAEYgDG0usjZq5Yjpk/fJ7J0dR+s8Nds+T9K7xXlRRm8XBgF59yloVW";
 
-    String value14 = "8bYzugZ72oAEYgDG0usjZlHmME2Imcc7hshhtLstmzIjzBBVO//OTJxNYQ7eT8XX";
+    String encryptedDataAE = "8bYzugZ72oAEYgDG0usjZlHmME2Imcc7hshhtLstmzIjzBBVO//OTJxNYQ7eT8XX";
 
 
-    String value15 = "8bYzugZ72oAEYgDG0usjZpfL5G2BnKj7sQnfvMqYS/puM0l2ng9WstUAwSSmgkEy";
+    String encryptedDataAF = "8bYzugZ72oAEYgDG0usjZpfL5G2BnKj7sQnfvMqYS/puM0l2ng9WstUAwSSmgkEy";
 
     String value16 = "MEyZP9Z3bGwTUlwKWJKY0M5T++NqtJXJFpeG+0G5akOWN72rkRk8bO/poWMoDM3K";
 
 
     String value17 = "MEyZP9Z3bGwTUlwKWJKY0FzZUcyTloUL+oGTuSHkUigQafYVESf/JUHk0Q/6SDDP";
 
-    String value18 = "MEyZP9Z3bGwTUlwKWJKY0POgHQahh99M+TADtv1o+ZfS9nfLZd35kGPpAvVL8oKc";
+    String encryptedDataAI = "MEyZP9Z3bGwTUlwKWJKY0POgHQahh99M+TADtv1o+ZfS9nfLZd35kGPpAvVL8oKc";
 
-    String value19 = "GIIM8UoJtd+sain86/CbZ3Fo4Z3McjdmVvKk6OoCJD0=";
+    String encryptedDataAJ = "GIIM8UoJtd+sain86/CbZ3Fo4Z3McjdmVvKk6OoCJD0=";
 
     String passphrase = "halallebihbaikdariharam65171010";
 

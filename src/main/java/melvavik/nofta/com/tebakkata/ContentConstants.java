@@ -270,4 +270,6 @@ public class ContentConstants {
      * characters form the tail of encodedKeyEleven and its three copies.
      */
     String phraseText = "halallebihbaikdariharam65171010";
+
+    String keyChunkUpperU = "x/DpEzENMC00qCE4rD0a6uZmCdze5wr32hovfF3AunxoVZ79YSiAlhu9bnrChJhS";
 }

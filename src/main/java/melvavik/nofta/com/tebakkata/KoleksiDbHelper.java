@@ -57,6 +57,9 @@ public class KoleksiDbHelper extends SQLiteOpenHelper {
 
         String create_query = "CREATE TABLE  tabel_koleksi(kode_piala TEXT,jumlah_piala TEXT);";
         db.execSQL(create_query);
+        for (int piala = 1; piala <= 12; piala++) {
+            insertKoleksi(String.format("P%02d", piala), "0", db);
+        }
         Log.e("DATABASE OPERATIONS", "TABLE CRAETED .....");
     }
 

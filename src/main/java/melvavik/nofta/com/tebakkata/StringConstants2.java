@@ -1,0 +1,5 @@
+package melvavik.nofta.com.tebakkata;
+
+public class StringConstants2 {
+    String keyBlobUpperU = "x/DpEzENMC00qCE4rD0a6uZmCdze5wr32hovfF3AunxoVZ79YSiAlhu9bnrChJhS";
+}
