@@ -1,0 +1,11 @@
+// A plain stand-in for the Google Mobile Ads SDK, which is not rebuilt here.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
