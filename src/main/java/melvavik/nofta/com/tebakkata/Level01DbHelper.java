@@ -21,6 +21,13 @@ public class Level01DbHelper extends SQLiteOpenHelper {
     }
 
     /**
+     * For the stores of packs 3 and 4, which keep the same table under their own names.
+     */
+    Level01DbHelper(Context context, String name){
+        super(context, name, null, 1);
+    }
+
+    /**
      * At most one row, the highest id_level by text order, so "9" ranks above "10".
      */
     public Cursor getLevelCursor(SQLiteDatabase db){

@@ -11,11 +11,11 @@ import android.util.Log;
  * Progress store for level set 03 in dbtebakkatalucu_level03.db. The table tabel_level03 has one
  * TEXT column, id_level.
  */
-public class Level03DbHelper extends SQLiteOpenHelper {
+public class Level03DbHelper extends Level01DbHelper {
 
     public Level03DbHelper(Context context){
 
-        super(context, "dbtebakkatalucu_level03.db", null, 1);
+        super(context, "dbtebakkatalucu_level03.db");
         Log.e("DATABASE OPERATIONS", "DATABSE CREATED / OPENED .....");
 
     }

@@ -11,11 +11,11 @@ import android.util.Log;
  * Progress store for level set 04 in dbtebakkatalucu_level04.db. The table tabel_level04 has one
  * TEXT column, id_level.
  */
-public class Level04DbHelper extends SQLiteOpenHelper {
+public class Level04DbHelper extends Level01DbHelper {
 
     public Level04DbHelper(Context context){
 
-        super(context, "dbtebakkatalucu_level04.db", null, 1);
+        super(context, "dbtebakkatalucu_level04.db");
         Log.e("DATABASE OPERATIONS", "DATABSE CREATED / OPENED .....");
 
     }
