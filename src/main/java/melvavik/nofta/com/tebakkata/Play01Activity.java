@@ -117,7 +117,7 @@ public class Play01Activity extends AppCompatActivity implements RewardedVideoAd
 
     AlertDialog.Builder dialogBuilder;
 
-    private QuizData2 gameState = new QuizData2();
+    QuizData2 gameState = new QuizData2();
 
     /**
      * Holds each of the 26 letters exactly once. loadPuzzle pads the answer with the letters
@@ -136,6 +136,12 @@ public class Play01Activity extends AppCompatActivity implements RewardedVideoAd
     int firstTrophyLevel = 11;
     int secondTrophyLevel = 501;
     int thirdTrophyLevel = 1001;
+    /**
+     * The codes and pictures of the three trophies, in the order of the trophy levels above. Each
+     * pack has its own.
+     */
+    String[] trophyCodes = {"P01", "P02", "P03"};
+    int[] trophyImages = {R.drawable.hadiah_01, R.drawable.hadiah_02, R.drawable.hadiah_03};
     /**
      * Checkpoints run from 20 to 60 in steps of 5.
      */
@@ -778,12 +784,19 @@ public class Play01Activity extends AppCompatActivity implements RewardedVideoAd
     }
 
     /**
+     * The pack's level store. Packs 3 and 4 keep theirs apart.
+     */
+    Level01DbHelper levelStore() {
+        return new Level01DbHelper(this);
+    }
+
+    /**
      * Increments before writing, so each call stores the next level. For example, level 5 is saved
      * as 6. Calling it twice skips a level.
      */
     public void saveLevel() {
         level = level + 1;
-        levelDbHelper = new Level01DbHelper(context);
+        levelDbHelper = levelStore();
         database = levelDbHelper.getWritableDatabase();
         levelDbHelper.updateLevel(level, database);
         levelDbHelper.close();
@@ -794,14 +807,14 @@ public class Play01Activity extends AppCompatActivity implements RewardedVideoAd
      * of defaulting again.
      */
     public void loadLevel() {
-        levelDbHelper = new Level01DbHelper(getApplicationContext());
+        levelDbHelper = levelStore();
         database = levelDbHelper.getReadableDatabase();
         Cursor cursor = levelDbHelper.getLevelCursor(database);
         if (cursor.moveToFirst()) {
             level = Integer.parseInt(cursor.getString(0));
         } else {
             level = 1;
-            levelDbHelper = new Level01DbHelper(context);
+            levelDbHelper = levelStore();
             database = levelDbHelper.getWritableDatabase();
             levelDbHelper.insertLevel(level, database);
             levelDbHelper.close();
@@ -1318,7 +1331,7 @@ public class Play01Activity extends AppCompatActivity implements RewardedVideoAd
                             Button setuju = (Button) dialogView.findViewById(R.id.btn_lanjut);
                             TextView txt = (TextView) dialogView.findViewById(R.id.pesan);
                             ImageView imageView = (ImageView) dialogView.findViewById(R.id.jenis_piala);
-                            imageView.setImageResource(R.drawable.hadiah_01);
+                            imageView.setImageResource(trophyImages[0]);
                             txt.setText("Selamat kamu mendapatkan 1 buah Trophy");
 
                             dialogBuilder.setView(dialogView);
@@ -1340,10 +1353,10 @@ public class Play01Activity extends AppCompatActivity implements RewardedVideoAd
                                     }
                                     dialog.dismiss();
                                     // Progress is recorded only when the player taps the dialog
-                                    // button, not when the dialog appears. The keys P01, P02 and
-                                    // P03 map to firstTrophyLevel, secondTrophyLevel and
+                                    // button, not when the dialog appears. The trophy codes
+                                    // map to firstTrophyLevel, secondTrophyLevel and
                                     // thirdTrophyLevel in that order.
-                                    saveEntry("P01", "P01", "1");
+                                    saveEntry(trophyCodes[0], trophyCodes[0], "1");
                                 }
                             });
 
@@ -1367,7 +1380,7 @@ public class Play01Activity extends AppCompatActivity implements RewardedVideoAd
                             Button setuju = (Button) dialogView.findViewById(R.id.btn_lanjut);
                             TextView txt = (TextView) dialogView.findViewById(R.id.pesan);
                             ImageView imageView = (ImageView) dialogView.findViewById(R.id.jenis_piala);
-                            imageView.setImageResource(R.drawable.hadiah_02);
+                            imageView.setImageResource(trophyImages[1]);
                             txt.setText("Selamat kamu mendapatkan 1 buah Trophy");
 
                             dialogBuilder.setView(dialogView);
@@ -1386,7 +1399,7 @@ public class Play01Activity extends AppCompatActivity implements RewardedVideoAd
                                         mediaPlayer = null;
                                     }
                                     dialog.dismiss();
-                                    saveEntry("P02", "P02", "1");
+                                    saveEntry(trophyCodes[1], trophyCodes[1], "1");
                                 }
                             });
 
@@ -1415,7 +1428,7 @@ public class Play01Activity extends AppCompatActivity implements RewardedVideoAd
                             Button setuju = (Button) dialogView.findViewById(R.id.btn_koleksi);
                             TextView txt = (TextView) dialogView.findViewById(R.id.pesan);
                             ImageView imageView = (ImageView) dialogView.findViewById(R.id.jenis_piala);
-                            imageView.setImageResource(R.drawable.hadiah_03);
+                            imageView.setImageResource(trophyImages[2]);
                             txt.setText("Level Complete!!");
 
                             dialogBuilder.setView(dialogView);
@@ -1434,7 +1447,7 @@ public class Play01Activity extends AppCompatActivity implements RewardedVideoAd
                                         mediaPlayer = null;
                                     }
                                     dialog.dismiss();
-                                    saveEntry("P03", "P03", "1");
+                                    saveEntry(trophyCodes[2], trophyCodes[2], "1");
                                     Intent i = new Intent(Play01Activity.this, KoleksiActivity.class);
                                     startActivity(i);
                                     // finish comes after startActivity so that pressing back from
