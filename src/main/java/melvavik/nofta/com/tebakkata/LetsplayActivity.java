@@ -12,6 +12,7 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,8 +20,9 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Menu screen. On start it loads the coin and point totals, seeding them on first run. On back
@@ -37,7 +39,7 @@ public class LetsplayActivity extends AppCompatActivity {
     PoinDbHelper poinDb;
 
     SQLiteDatabase database;
-    android.support.v7.app.b.a dialogBuilder;
+    AlertDialog.Builder dialogBuilder;
     LayoutInflater inflater;
     View dialogView;
 
@@ -79,16 +81,16 @@ public class LetsplayActivity extends AppCompatActivity {
     }
 
     public void showInstructionsDialog() {
-        dialogBuilder = new android.support.v7.app.b.a(this);
+        dialogBuilder = new AlertDialog.Builder(this);
         inflater = this.getLayoutInflater();
         dialogView = inflater.inflate(R.layout.alert_dialog_petunjuk, null);
 
         ImageView closeButton = (ImageView) dialogView.findViewById(R.id.close);
 
-        dialogBuilder.b(dialogView);
-        dialogBuilder.a(false);
+        dialogBuilder.setView(dialogView);
+        dialogBuilder.setCancelable(false);
 
-        final android.support.v7.app.b dialog = dialogBuilder.b();
+        final AlertDialog dialog = dialogBuilder.create();
         dialog.show();
 
         // The window background is cleared after show(), so only the inflated layout is drawn.
@@ -143,7 +145,7 @@ public class LetsplayActivity extends AppCompatActivity {
      * Rating prompt. Unlike the instructions dialog, this one is built with true instead of false.
      */
     public void showRateDialog() {
-        dialogBuilder = new android.support.v7.app.b.a(this);
+        dialogBuilder = new AlertDialog.Builder(this);
         inflater = this.getLayoutInflater();
         dialogView = inflater.inflate(R.layout.alert_dialog_rate, null);
 
@@ -153,10 +155,10 @@ public class LetsplayActivity extends AppCompatActivity {
         Button yaButton = (Button) dialogView.findViewById(R.id.ya);
         Button tidakButton = (Button) dialogView.findViewById(R.id.tidak);
 
-        dialogBuilder.b(dialogView);
-        dialogBuilder.a(true);
+        dialogBuilder.setView(dialogView);
+        dialogBuilder.setCancelable(true);
 
-        final android.support.v7.app.b dialog = dialogBuilder.b();
+        final AlertDialog dialog = dialogBuilder.create();
         dialog.show();
 
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -276,13 +278,13 @@ public class LetsplayActivity extends AppCompatActivity {
         // Any ad setup exception is caught and printed, so the menu still loads without a banner.
         try {
             final LinearLayout adContainerView = (LinearLayout) findViewById(R.id.adView);
-            com.google.android.gms.ads.e adView = new com.google.android.gms.ads.e(this);
-            adView.setAdSize(d_2.a);
+            AdView adView = new AdView(this);
+            adView.setAdSize(AdSize.BANNER);
             // The ad unit id comes from a string resource and is passed through AesDecryptor
             // before use.
-            adView.setAdUnitId(String.valueOf(new AesDecryptor().decrypt(new AesDecryptor().bannerKey,getString(R.string.banner_id))));
-            c_2 adRequest = new c_2.a().a();
-            adView.a(adRequest);
+            adView.setAdUnitId(String.valueOf(new AesDecryptor().decrypt(new AesDecryptor().encryptedDataAF,getString(R.string.banner_id))));
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
             adContainerView.addView(adView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT));
         }catch(Exception e){

@@ -120,7 +120,7 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
     private void loadRewardedAd() {
         try {
             String ad_unit = new AesDecryptor().decrypt(new AesDecryptor().encryptedDataAJ,getResources().getString(R.string.banner_id));
-            rewardedAd.loadAd(ad_unit, new AdRequest.Builder().a());
+            rewardedAd.loadAd(ad_unit, new AdRequest.Builder().build());
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -177,7 +177,7 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
     @Override
     public void onRewarded(RewardItem rewardItem) {
         // Reward the user.
-        amount = rewardItem.b();
+        amount = rewardItem.getAmount();
 
 
     }
@@ -239,13 +239,13 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
         Button yaya = (Button) v.findViewById(R.id.ya);
         Button nono = (Button) v.findViewById(R.id.tidak);
 
-        builder.b(v);
+        builder.setView(v);
 
         // This dialog can be cancelled. Cancelling it leaves rewardtext at 0, so the next back
         // press offers the video again.
         builder.setCancelable(true);
         final AlertDialog dialog;
-        dialog = builder.b();
+        dialog = builder.create();
         dialog.show();
 
         // A transparent window background lets the custom layout draw its own shape without the
@@ -257,8 +257,8 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
             public void onClick(View view) {
                 playMusicOnce(MainActivity.this);
                 dialog.dismiss();
-                if (rewardedAd.a()) {
-                    rewardedAd.b();
+                if (rewardedAd.isLoaded()) {
+                    rewardedAd.show();
                     rewardtext = 1;
 
 
@@ -321,7 +321,7 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
 
         coinDb = new CoinDbHelper(context);
         db = coinDb.getWritableDatabase();
-        coinDb.saveCoins(coins, db);
+        coinDb.updateCoin(coins, db);
         coinDb.close();
     }
 
@@ -333,7 +333,7 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
         Cursor crsr = null;
         coinDb = new CoinDbHelper(getApplicationContext());
         db = coinDb.getReadableDatabase();
-        crsr = coinDb.getCoins(db);
+        crsr = coinDb.getCoinCursor(db);
         if (crsr.moveToFirst()) {
             coins=Integer.parseInt(crsr.getString(0));
         } else {
@@ -347,7 +347,7 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
         Cursor crsr = null;
         db_level01 = new Level01DbHelper(getApplicationContext());
         db = db_level01.getReadableDatabase();
-        crsr = db_level01.getLevel(db);
+        crsr = db_level01.getLevelCursor(db);
         if (crsr.moveToFirst()) {
             level1=Integer.parseInt(crsr.getString(0));
 
@@ -394,7 +394,7 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
                 level1 = 1;
                 db_level01 = new Level01DbHelper(context);
                 db = db_level01.getWritableDatabase();
-                db_level01.saveLevel(level1, db);
+                db_level01.insertLevel(level1, db);
                 db_level01.close();
             }else {
                 level1=levell1;
@@ -411,7 +411,7 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
 
 
         db = db_level02.getReadableDatabase();
-        crsr = db_level02.getLevel(db);
+        crsr = db_level02.getLevelCursor(db);
         if (crsr.moveToFirst()) {
             level2=Integer.parseInt(crsr.getString(0));
 
@@ -453,7 +453,7 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
                 level2 = 1;
                 db_level02 = new Level02DbHelper(context);
                 db = db_level02.getWritableDatabase();
-                db_level02.saveLevel(level2, db);
+                db_level02.insertLevel(level2, db);
                 db_level02.close();
             }else {
                 // When no row exists and the package name differs, nothing is saved. The value
@@ -472,7 +472,7 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
         db_level03 = new Level03DbHelper(getApplicationContext());
 
         db = db_level03.getReadableDatabase();
-        crsr = db_level03.getLevel(db);
+        crsr = db_level03.getLevelCursor(db);
         if (crsr.moveToFirst()) {
             level3=Integer.parseInt(crsr.getString(0));
 
@@ -512,7 +512,7 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
                 level3 = 1;
                 db_level03 = new Level03DbHelper(context);
                 db = db_level03.getWritableDatabase();
-                db_level03.saveLevel(level3, db);
+                db_level03.insertLevel(level3, db);
                 db_level03.close();
             }else {
                 // Same rule as the other packs: nothing is stored, and the value lives only in
@@ -531,7 +531,7 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
         db_level04 = new Level04DbHelper(getApplicationContext());
 
         db = db_level04.getReadableDatabase();
-        crsr = db_level04.getLevel(db);
+        crsr = db_level04.getLevelCursor(db);
         if (crsr.moveToFirst()) {
             level4=Integer.parseInt(crsr.getString(0));
 
@@ -571,7 +571,7 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
                 level4 = 1;
                 db_level04 = new Level04DbHelper(context);
                 db = db_level04.getWritableDatabase();
-                db_level04.saveLevel(level4, db);
+                db_level04.insertLevel(level4, db);
                 db_level04.close();
             }else {
                 // Same rule as the other packs: nothing is stored on this path.
@@ -588,7 +588,7 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
 
         // The offer appears only when a rewarded video is ready and has not been accepted yet. In
         // every other case back closes the screen.
-        if (rewardedAd.a() && rewardtext==0) {
+        if (rewardedAd.isLoaded() && rewardtext==0) {
             alert();
         }else {
             finish();
@@ -694,12 +694,12 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
                     Button reset = (Button) v.findViewById(R.id.btn_reset);
                     Button home = (Button) v.findViewById(R.id.btn_home);
 
-                    builder.b(v);
+                    builder.setView(v);
 
                     builder.setCancelable(false);
 
                     final AlertDialog dialog;
-                    dialog = builder.b();
+                    dialog = builder.create();
                     dialog.show();
 
                     dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -713,7 +713,7 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
                             // the play screen starts from the reset state.
                             db_level01 = new Level01DbHelper(getApplicationContext());
                             SQLiteDatabase writableDatabase = db_level01.getWritableDatabase();
-                            db_level01.resetLevel(writableDatabase);
+                            db_level01.deleteLevels(writableDatabase);
                             db_level01.close();
                             dialog.dismiss();
 
@@ -771,12 +771,12 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
                     Button reset = (Button) v.findViewById(R.id.btn_reset);
                     Button home = (Button) v.findViewById(R.id.btn_home);
 
-                    builder.b(v);
+                    builder.setView(v);
 
                     builder.setCancelable(false);
 
                     final AlertDialog dialog;
-                    dialog = builder.b();
+                    dialog = builder.create();
                     dialog.show();
 
                     dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -788,7 +788,7 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
                             playMusicOnce(MainActivity.this);
                             db_level02 = new Level02DbHelper(getApplicationContext());
                             SQLiteDatabase writableDatabase = db_level02.getWritableDatabase();
-                            db_level02.resetLevel(writableDatabase);
+                            db_level02.deleteLevels(writableDatabase);
                             db_level02.close();
                             dialog.dismiss();
 
@@ -842,12 +842,12 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
                     Button reset = (Button) v.findViewById(R.id.btn_reset);
                     Button home = (Button) v.findViewById(R.id.btn_home);
 
-                    builder.b(v);
+                    builder.setView(v);
 
                     builder.setCancelable(false);
 
                     final AlertDialog dialog;
-                    dialog = builder.b();
+                    dialog = builder.create();
                     dialog.show();
 
                     dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -859,7 +859,7 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
                             playMusicOnce(MainActivity.this);
                             db_level03 = new Level03DbHelper(getApplicationContext());
                             SQLiteDatabase writableDatabase = db_level03.getWritableDatabase();
-                            db_level03.resetLevel(writableDatabase);
+                            db_level03.deleteLevels(writableDatabase);
                             db_level03.close();
                             dialog.dismiss();
 
@@ -913,12 +913,12 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
                     Button reset = (Button) v.findViewById(R.id.btn_reset);
                     Button home = (Button) v.findViewById(R.id.btn_home);
 
-                    builder.b(v);
+                    builder.setView(v);
 
                     builder.setCancelable(false);
 
                     final AlertDialog dialog;
-                    dialog = builder.b();
+                    dialog = builder.create();
                     dialog.show();
 
                     dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -930,7 +930,7 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
                             playMusicOnce(MainActivity.this);
                             db_level04 = new Level04DbHelper(getApplicationContext());
                             SQLiteDatabase writableDatabase = db_level04.getWritableDatabase();
-                            db_level04.resetLevel(writableDatabase);
+                            db_level04.deleteLevels(writableDatabase);
                             db_level04.close();
                             dialog.dismiss();
 
@@ -974,11 +974,11 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
         try {
             LinearLayout adViewLinearLayout = (LinearLayout) findViewById(R.id.adView);
             final AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.a);
+            adView.setAdSize(AdSize.BANNER);
             String ad_unit = String.valueOf(new AesDecryptor().decrypt(new AesDecryptor().encryptedDataAF,getResources().getString(R.string.banner_id)));
 
             adView.setAdUnitId(ad_unit);
-            AdRequest adRequest = new AdRequest.Builder().a();
+            AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
@@ -1013,12 +1013,13 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
         });
 
         // The rewarded video object is created here, not in onCreate, so it is built again on
-        // every start. If anything in this block throws, the failure is only logged.
+        // every start. If anything in this block throws, the failure is only logged; the video is
+        // set up before the app id is decrypted, so a failed decrypt leaves it in place.
         try {
-            MobileAds.a(this, new AesDecryptor().decrypt(new AesDecryptor().encryptedDataAE,getResources().getString(R.string.banner_id)));
-            rewardedAd = MobileAds.a(this);
+            rewardedAd = MobileAds.getRewardedVideoAdInstance(this);
             rewardedAd.setRewardedVideoAdListener(this);
             loadRewardedAd();
+            MobileAds.initialize(this, new AesDecryptor().decrypt(new AesDecryptor().encryptedDataAE,getResources().getString(R.string.banner_id)));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1034,14 +1035,14 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
 
     @Override
     protected void onPause() {
-        rewardedAd.a((Context) this);
+        rewardedAd.pause((Context) this);
         super.onPause();
     }
 
 
     @Override
     protected void onResume() {
-        rewardedAd.b(this);
+        rewardedAd.resume(this);
         super.onResume();
 
         // amount is only set by onRewarded while the video covers this screen, so this is the
@@ -1054,7 +1055,7 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
 
     @Override
     protected void onDestroy() {
-        rewardedAd.c(this);
+        rewardedAd.destroy(this);
         super.onDestroy();
     }
 
