@@ -46,10 +46,7 @@ public class KoleksiActivity extends AppCompatActivity {
 
         for (int i = 0; i < pialaIds.length; i++) {
             ImageView piala = (ImageView) findViewById(pialaIds[i]);
-            if (won.contains("P" + (i < 9 ? "0" : "") + (i + 1))) {
-                piala.clearColorFilter();
-                piala.setImageAlpha(255);
-            } else {
+            if (!won.contains(String.format("P%02d", i + 1))) {
                 piala.setColorFilter(filter);
                 piala.setImageAlpha(128);
             }
