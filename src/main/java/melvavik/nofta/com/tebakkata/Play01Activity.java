@@ -2364,7 +2364,7 @@ public class Play01Activity extends AppCompatActivity implements RewardedVideoAd
                 answerButton62.getText().toString()+                        
                 answerButton72.getText().toString()+                        
                 answerButton82.getText().toString();
-		// soalKe must be a valid index into correctAnswers, otherwise
+		// soalKe must be a valid index into answers, otherwise
 		// ArrayIndexOutOfBoundsException is thrown.
 		String correctAnswer = gameState.answers[soalKe].toString().trim();
 
