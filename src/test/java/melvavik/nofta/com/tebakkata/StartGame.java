@@ -118,11 +118,7 @@ public class StartGame {
                 changed = true;
             }
             if (top.isFinishing()) {
-                ActivityController<? extends Activity> done = screens.pop();
-                while (screens.contains(done)) {
-                    screens.remove(done);
-                }
-                done.pause().stop().destroy();
+                screens.pop().pause().stop().destroy();
                 if (!screens.isEmpty()) {
                     screens.peek().restart().resume();
                     ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
