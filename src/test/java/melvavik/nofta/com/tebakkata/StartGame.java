@@ -104,7 +104,8 @@ public class StartGame {
         boolean changed = true;
         while (changed && !screens.isEmpty()) {
             changed = false;
-            Activity top = screens.peek().get();
+            ActivityController<? extends Activity> current = screens.peek();
+            Activity top = current.get();
             Intent next = shadowOf(top).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
                 try {
@@ -118,10 +119,16 @@ public class StartGame {
                 changed = true;
             }
             if (top.isFinishing()) {
-                screens.pop().pause().stop().destroy();
-                if (!screens.isEmpty()) {
-                    screens.peek().restart().resume();
-                    ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
+                if (screens.peek() != current) {
+                    // It opened a screen and finished in the same step: the new screen stays on top.
+                    screens.remove(current);
+                    current.destroy();
+                } else {
+                    screens.pop().pause().stop().destroy();
+                    if (!screens.isEmpty()) {
+                        screens.peek().restart().resume();
+                        ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
+                    }
                 }
                 changed = true;
             }
