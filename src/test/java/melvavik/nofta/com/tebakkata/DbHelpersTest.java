@@ -2,6 +2,7 @@ package melvavik.nofta.com.tebakkata;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static melvavik.nofta.com.tebakkata.TestSupport.first;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -16,13 +17,6 @@ import org.robolectric.RuntimeEnvironment;
 public class DbHelpersTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
-
-    private static String first(Cursor cursor) {
-        cursor.moveToFirst();
-        String value = cursor.getString(0);
-        cursor.close();
-        return value;
-    }
 
     @Test
     public void levelStoreAnswersTheHighestByTextAndEmptiesOnDelete() {

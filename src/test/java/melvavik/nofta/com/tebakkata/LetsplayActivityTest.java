@@ -5,13 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static melvavik.nofta.com.tebakkata.TestSupport.first;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
-import android.database.Cursor;
 import android.database.DatabaseUtils;
 import android.net.Uri;
 import android.widget.ImageView;
@@ -40,11 +40,6 @@ public class LetsplayActivityTest {
 
     private static LetsplayActivity menu() {
         return Robolectric.buildActivity(LetsplayActivity.class).setup().get();
-    }
-
-    private static String first(Cursor cursor) {
-        cursor.moveToFirst();
-        return cursor.getString(0);
     }
 
     private static void tap(Dialog dialog, int id) {

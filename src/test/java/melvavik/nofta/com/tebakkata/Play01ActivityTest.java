@@ -4,12 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static melvavik.nofta.com.tebakkata.TestSupport.*;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.database.Cursor;
-import android.os.Looper;
 import android.text.Html;
 import android.view.View;
 import android.widget.Button;
@@ -17,7 +15,6 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.reward.RewardedVideoAd;
 
-import java.time.Duration;
 
 import melvavik.nofta.com.tebakkata.billing.BillingResult;
 import melvavik.nofta.com.tebakkata.billing.Purchase;
@@ -29,7 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,17 +53,6 @@ public class Play01ActivityTest {
         activity = controller.get();
     }
 
-    private static void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-    }
-
-    private static String first(Cursor cursor) {
-        assertTrue(cursor.moveToFirst());
-        String value = cursor.getString(0);
-        cursor.close();
-        return value;
-    }
-
     private String storedCoins() {
         CoinDbHelper h = new CoinDbHelper(context);
         return first(h.getCoinCursor(h.getReadableDatabase()));
@@ -86,37 +71,8 @@ public class Play01ActivityTest {
         return Html.fromHtml(data.questions[level].trim()).toString();
     }
 
-    private Button tileAt(int i) {
-        return activity.findViewById(context.getResources()
-                .getIdentifier("btn" + i, "id", context.getPackageName()));
-    }
-
-    private Button tile(String letter) {
-        for (int i = 1; i <= 16; i++) {
-            Button b = tileAt(i);
-            if (b.isEnabled() && b.getText().toString().equals(letter)) {
-                return b;
-            }
-        }
-        throw new AssertionError("no free tile " + letter);
-    }
-
-    private void type(String word) {
-        for (char c : word.toCharArray()) {
-            tile(String.valueOf(c)).performClick();
-        }
-    }
-
     private void click(int id) {
         activity.findViewById(id).performClick();
-    }
-
-    private static Dialog dialog() {
-        return ShadowDialog.getLatestDialog();
-    }
-
-    private static void tap(int id) {
-        dialog().findViewById(id).performClick();
     }
 
     private static String message() {
@@ -129,7 +85,7 @@ public class Play01ActivityTest {
 
     /** Types the answer, then takes the "correct" dialog and the coin animation to their end. */
     private void solve(int level) {
-        type(answer(level));
+        type(activity, answer(level));
         idle(700);
         assertTrue(dialog().isShowing());
         tap(R.id.lanjut);
@@ -151,7 +107,7 @@ public class Play01ActivityTest {
 
     /** Types a word of the answer's length that starts with a letter the answer lacks. */
     private void answerWrong(String penalty) {
-        type(activity.answerSlot1 + answer(1).substring(1));
+        type(activity, activity.answerSlot1 + answer(1).substring(1));
         idle(700);
         assertEquals(penalty, ((TextView) dialog().findViewById(R.id.pesan)).getText().toString());
         tap(R.id.lanjut);
@@ -178,7 +134,7 @@ public class Play01ActivityTest {
     @Test
     public void tappedSlotGivesItsLetterBack() {
         start(1, 25);
-        Button t = tile(answer(1).substring(0, 1));
+        Button t = tile(activity, answer(1).substring(0, 1));
         t.performClick();
         assertEquals(t.getText().toString(), text(R.id.jawaban1));
         assertFalse(t.isEnabled());
@@ -213,7 +169,7 @@ public class Play01ActivityTest {
             assertFalse(answer(1).contains(d));
         }
         for (int i = 1; i <= 16; i++) {
-            Button b = tileAt(i);
+            Button b = tileAt(activity, i);
             boolean decoy = false;
             for (String d : decoys) {
                 decoy |= d.equals(b.getText().toString());

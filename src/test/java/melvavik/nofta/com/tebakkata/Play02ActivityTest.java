@@ -5,12 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static melvavik.nofta.com.tebakkata.TestSupport.*;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
-import android.os.Looper;
 import android.text.Html;
 import android.view.View;
 import android.widget.Button;
@@ -18,7 +17,6 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.reward.RewardedVideoAd;
 
-import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,7 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,15 +50,6 @@ public class Play02ActivityTest {
         lvl.insertLevel(level, lvl.getWritableDatabase());
         controller = Robolectric.buildActivity(Play02Activity.class).setup();
         activity = controller.get();
-    }
-
-    private static void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-    }
-
-    private static String first(Cursor cursor) {
-        assertTrue(cursor.moveToFirst());
-        return cursor.getString(0);
     }
 
     private String storedCoins() {
@@ -93,36 +81,8 @@ public class Play02ActivityTest {
         return Html.fromHtml(data.questions[level].trim()).toString();
     }
 
-    private Button letter(int i) {
-        return activity.findViewById(context.getResources()
-                .getIdentifier("btn" + i, "id", context.getPackageName()));
-    }
-
-    private Button tile(String text) {
-        for (int i = 1; i <= 16; i++) {
-            if (letter(i).isEnabled() && letter(i).getText().toString().equals(text)) {
-                return letter(i);
-            }
-        }
-        throw new AssertionError("no free tile " + text);
-    }
-
-    private void type(String word) {
-        for (char c : word.toCharArray()) {
-            tile(String.valueOf(c)).performClick();
-        }
-    }
-
     private void click(int id) {
         activity.findViewById(id).performClick();
-    }
-
-    private static Dialog dialog() {
-        return ShadowDialog.getLatestDialog();
-    }
-
-    private static void tap(int id) {
-        dialog().findViewById(id).performClick();
     }
 
     private static String dialogText(int id) {
@@ -135,7 +95,7 @@ public class Play02ActivityTest {
 
     /** Types the answer, then takes the "correct" dialog and the coin animation to their end. */
     private void solve(int level) {
-        type(answer(level));
+        type(activity, answer(level));
         idle(700);
         assertTrue(dialog().isShowing());
         tap(R.id.lanjut);
@@ -144,7 +104,7 @@ public class Play02ActivityTest {
 
     /** Types a word as long as the answer whose first letter is a decoy (never in the answer). */
     private void typeWrong(int level) {
-        type(activity.answerChar1 + answer(level).substring(1));
+        type(activity, activity.answerChar1 + answer(level).substring(1));
         idle(700);
         assertEquals("SALAH", dialogText(R.id.judul_pesan));
     }
@@ -160,7 +120,7 @@ public class Play02ActivityTest {
         assertEquals("2", storedLevel());
         assertEquals("Level 2", text(R.id.level));
         assertEquals(question(2), text(R.id.soal));
-        assertTrue(letter(1).isEnabled());
+        assertTrue(tileAt(activity, 1).isEnabled());
     }
 
     @Test
@@ -173,7 +133,7 @@ public class Play02ActivityTest {
         assertEquals("1", storedLevel());
         assertEquals("", text(R.id.jawaban1));
         assertTrue(activity.findViewById(R.id.jawaban1).isEnabled());
-        assertTrue(letter(1).isEnabled());
+        assertTrue(tileAt(activity, 1).isEnabled());
     }
 
     @Test
@@ -188,7 +148,7 @@ public class Play02ActivityTest {
     @Test
     public void tappedSlotGivesItsLetterBack() {
         start(1, 25);
-        Button t = tile(answer(1).substring(0, 1));
+        Button t = tile(activity, answer(1).substring(0, 1));
         t.performClick();
         assertEquals(t.getText().toString(), text(R.id.jawaban1));
         assertFalse(t.isEnabled());
@@ -215,7 +175,7 @@ public class Play02ActivityTest {
         String[] decoys = {activity.answerChar1, activity.answerChar2, activity.answerChar3,
                 activity.answerChar4, activity.answerChar5};
         // a decoy already in a slot is taken out of it too
-        tile(decoys[3]).performClick();
+        tile(activity, decoys[3]).performClick();
         click(R.id.bom);
         tap(R.id.lanjut);
         idle(10000);
@@ -224,12 +184,12 @@ public class Play02ActivityTest {
         assertFalse(activity.findViewById(R.id.bom).isEnabled());
         assertEquals("", text(R.id.jawaban1));
         for (int i = 1; i <= 16; i++) {
-            String t = letter(i).getText().toString();
+            String t = tileAt(activity, i).getText().toString();
             boolean decoy = false;
             for (String d : decoys) {
                 decoy |= d.equals(t);
             }
-            assertEquals(t, !decoy, letter(i).isEnabled());
+            assertEquals(t, !decoy, tileAt(activity, i).isEnabled());
         }
     }
 

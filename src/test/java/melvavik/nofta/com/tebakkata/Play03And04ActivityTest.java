@@ -2,17 +2,14 @@ package melvavik.nofta.com.tebakkata;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
+import static melvavik.nofta.com.tebakkata.TestSupport.*;
 
 import android.app.Activity;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.os.Looper;
-import android.widget.Button;
 import android.widget.TextView;
 
-import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -20,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,10 +34,6 @@ public class Play03And04ActivityTest {
         poin.insertPoin(0, poin.getWritableDatabase());
     }
 
-    private static void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-    }
-
     private static String level(Level01DbHelper store) {
         Cursor cursor = store.getLevelCursor(store.getReadableDatabase());
         String value = cursor.moveToFirst() ? cursor.getString(0) : null;
@@ -53,18 +45,9 @@ public class Play03And04ActivityTest {
     private void solve(Class<? extends Activity> pack, Level01DbHelper store, int at, String answer) {
         store.insertLevel(at, store.getWritableDatabase());
         activity = Robolectric.buildActivity(pack).setup().get();
-        for (char c : answer.toCharArray()) {
-            for (int i = 1; i <= 16; i++) {
-                Button tile = activity.findViewById(context.getResources()
-                        .getIdentifier("btn" + i, "id", context.getPackageName()));
-                if (tile.isEnabled() && tile.getText().toString().equals(String.valueOf(c))) {
-                    tile.performClick();
-                    break;
-                }
-            }
-        }
+        type(activity, answer);
         idle(700);
-        ShadowDialog.getLatestDialog().findViewById(R.id.lanjut).performClick();
+        tap(R.id.lanjut);
         idle(2000);
     }
 
@@ -96,7 +79,7 @@ public class Play03And04ActivityTest {
     public void aPacksFirstTrophyIsRecordedUnderItsOwnCode() {
         solve(Play03Activity.class, new Level03DbHelper(context), 10, new WordLists().indonesianWords[10].trim());
         idle(500);
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_lanjut).performClick();
+        tap(R.id.btn_lanjut);
         KoleksiDbHelper koleksi = new KoleksiDbHelper(context);
         SQLiteDatabase db = koleksi.getReadableDatabase();
         Cursor cursor = koleksi.getKoleksiCursor(db);
