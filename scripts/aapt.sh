@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
 # Builds R and the resource apk from src/main/res and the support library's AARs with Debian's aapt,
-# puts the AARs' classes beside the app's, puts the AARs' classes on the class paths, and writes the test_config.properties that Robolectric reads.
+# puts the AARs' classes beside the app's (and the test-only AARs' classes beside the tests'), and writes the
+# test_config.properties that Robolectric reads.
 set -euo pipefail
 out="$1"
 base="$(cd "$(dirname "$0")/.." && pwd)"

@@ -64,10 +64,18 @@ public class GifImageView extends View {
         invalidate();
     }
 
+    private int imageWidth() {
+        return movie != null ? movie.width() : still != null ? still.getWidth() : 0;
+    }
+
+    private int imageHeight() {
+        return movie != null ? movie.height() : still != null ? still.getHeight() : 0;
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int width = movie != null ? movie.width() : still != null ? still.getWidth() : 0;
-        int height = movie != null ? movie.height() : still != null ? still.getHeight() : 0;
+        int width = imageWidth();
+        int height = imageHeight();
         setMeasuredDimension(resolveSize(width + getPaddingLeft() + getPaddingRight(), widthMeasureSpec),
                 resolveSize(height + getPaddingTop() + getPaddingBottom(), heightMeasureSpec));
     }
@@ -75,8 +83,8 @@ public class GifImageView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        int width = movie != null ? movie.width() : still != null ? still.getWidth() : 0;
-        int height = movie != null ? movie.height() : still != null ? still.getHeight() : 0;
+        int width = imageWidth();
+        int height = imageHeight();
         if (width <= 0 || height <= 0) {
             return;
         }
