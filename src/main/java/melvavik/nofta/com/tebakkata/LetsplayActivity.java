@@ -226,6 +226,8 @@ public class LetsplayActivity extends AppCompatActivity {
         }else {
             showRateDialog();
         }
+        rateCursor.close();
+        rateDb.close();
 
     }
 
@@ -295,6 +297,7 @@ public class LetsplayActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        otherPlayer.release();
         super.onDestroy();
     }
 
@@ -323,7 +326,11 @@ public class LetsplayActivity extends AppCompatActivity {
         if (coinCursor.moveToFirst()) {
             // The stored text must parse as an int; otherwise NumberFormatException ends onStart.
             coins = Integer.parseInt(coinCursor.getString(0));
+            coinCursor.close();
+            coinDb.close();
         }else {
+            coinCursor.close();
+            coinDb.close();
             initCoins();
         }
 
@@ -333,8 +340,12 @@ public class LetsplayActivity extends AppCompatActivity {
         Cursor poinCursor = poinDb.getPoinCursor(database);
         if (poinCursor.moveToFirst()) {
             points = Integer.parseInt(poinCursor.getString(0));
+            poinCursor.close();
+            poinDb.close();
         }else {
             // Runs only when tabel_poin has no row.
+            poinCursor.close();
+            poinDb.close();
             initPoints();
         }
 
