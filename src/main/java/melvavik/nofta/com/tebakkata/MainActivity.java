@@ -340,6 +340,9 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
             coins = 0;
         }
 
+        crsr.close();
+        coinDb.close();
+
         coin.setText(String.valueOf(coins));
     }
 
@@ -350,6 +353,8 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
         crsr = db_level01.getLevelCursor(db);
         if (crsr.moveToFirst()) {
             level1=Integer.parseInt(crsr.getString(0));
+            crsr.close();
+            db_level01.close();
 
             // A stored value of 1 or less shows as 0 solved. Example: stored 1 shows "Level:
             // 0/1000", stored 57 shows "Level: 57/1000".
@@ -386,6 +391,8 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
                 }
             }
         }else {
+            crsr.close();
+            db_level01.close();
             level01.setText("Level: "+0+"/"+levell1);
             // Only a matching package name starts at level 1
             String string1 = getPackageName();
@@ -414,6 +421,8 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
         crsr = db_level02.getLevelCursor(db);
         if (crsr.moveToFirst()) {
             level2=Integer.parseInt(crsr.getString(0));
+            crsr.close();
+            db_level02.close();
 
             if (level2>1) {
                 level02.setText("Level: " + String.valueOf(level2) + "/" + levell2);
@@ -445,6 +454,8 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
             }
 
         }else {
+            crsr.close();
+            db_level02.close();
             level02.setText("Level: "+0+"/"+levell2);
             String string1 = getPackageName();
             String string2 = new ResourceStrings2().packageName;
@@ -475,6 +486,8 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
         crsr = db_level03.getLevelCursor(db);
         if (crsr.moveToFirst()) {
             level3=Integer.parseInt(crsr.getString(0));
+            crsr.close();
+            db_level03.close();
 
             if (level3>1) {
                 level03.setText("Level: " + String.valueOf(level3) + "/" + levell3);
@@ -505,6 +518,8 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
                 }
             }
         }else {
+            crsr.close();
+            db_level03.close();
             level03.setText("Level: "+0+"/"+levell3);
             String string1 = getPackageName();
             String string2 = new ResourceStrings2().packageName;
@@ -534,6 +549,8 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
         crsr = db_level04.getLevelCursor(db);
         if (crsr.moveToFirst()) {
             level4=Integer.parseInt(crsr.getString(0));
+            crsr.close();
+            db_level04.close();
 
             if (level4>1) {
                 level04.setText("Level: " + String.valueOf(level4) + "/" + levell4);
@@ -564,6 +581,8 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
                 }
             }
         }else {
+            crsr.close();
+            db_level04.close();
             level04.setText("Level: "+0+"/"+levell4);
             String string1 = getPackageName();
             String string2 = new ResourceStrings2().packageName;
