@@ -754,6 +754,8 @@ public class Play01Activity extends AppCompatActivity implements RewardedVideoAd
         } else {
             coins = 0;
         }
+        cursor.close();
+        coinDbHelper.close();
         coinText.setText(String.valueOf(coins));
 
     }
@@ -771,6 +773,8 @@ public class Play01Activity extends AppCompatActivity implements RewardedVideoAd
         } else {
             points = 0;
         }
+        cursor.close();
+        pointsDbHelper.close();
         pointsText.setText("Poin : " + String.valueOf(points));
 
 
@@ -812,8 +816,12 @@ public class Play01Activity extends AppCompatActivity implements RewardedVideoAd
         Cursor cursor = levelDbHelper.getLevelCursor(database);
         if (cursor.moveToFirst()) {
             level = Integer.parseInt(cursor.getString(0));
+            cursor.close();
+            levelDbHelper.close();
         } else {
             level = 1;
+            cursor.close();
+            levelDbHelper.close();
             levelDbHelper = levelStore();
             database = levelDbHelper.getWritableDatabase();
             levelDbHelper.insertLevel(level, database);
@@ -3367,6 +3375,7 @@ public class Play01Activity extends AppCompatActivity implements RewardedVideoAd
         // The rewarded ad is destroyed before super.onDestroy and before the billing helper is
         // disposed of.
         rewardedAd.destroy(this);
+        clickSound2.release();
         super.onDestroy();
         // The helper is disposed of once, then nulled so the pending setup callback and
         // onActivityResult can see it is gone.
