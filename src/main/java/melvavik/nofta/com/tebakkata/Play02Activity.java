@@ -650,6 +650,8 @@ public class Play02Activity extends AppCompatActivity implements RewardedVideoAd
         } else {
             coinCount = 0;
         }
+        result.close();
+        coinDbHelper.close();
         coinText.setText(String.valueOf(coinCount));
     }
 
@@ -664,6 +666,8 @@ public class Play02Activity extends AppCompatActivity implements RewardedVideoAd
         } else {
             pointCount = 0;
         }
+        result.close();
+        pointDbHelper.close();
         pointText.setText("Poin : " + String.valueOf(pointCount));
     }
 
@@ -693,10 +697,14 @@ public class Play02Activity extends AppCompatActivity implements RewardedVideoAd
         Cursor result = levelDbHelper.getLevelCursor(database);
         if (result.moveToFirst()) {
             currentLevel = Integer.parseInt(result.getString(0));
+            result.close();
+            levelDbHelper.close();
         } else {
             // With no saved row, the first level row is created with insertLevel. Later changes go
             // through updateLevel in advanceLevel.
             currentLevel = 1;
+            result.close();
+            levelDbHelper.close();
             levelDbHelper = new Level02DbHelper(appContext);
             database = levelDbHelper.getWritableDatabase();
             levelDbHelper.insertLevel(currentLevel, database);
