@@ -197,7 +197,7 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
     }
 
     @Override
-    public void r_() {
+    public void onRewardedVideoAdClosed() {
         loadRewardedAd();
     }
 

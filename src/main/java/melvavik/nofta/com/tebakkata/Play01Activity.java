@@ -4103,7 +4103,7 @@ public class Play01Activity extends AppCompatActivity implements RewardedVideoAd
      * On Video Listener   *
      ***********************/
     @Override
-    public void r_() {
+    public void onRewardedVideoAdClosed() {
         loadBannerAd();
     }
 

@@ -3566,7 +3566,7 @@ public class Play02Activity extends AppCompatActivity implements RewardedVideoAd
     // =============================FOR REWARD VIDEO ===============================
 
     @Override
-    public void r_() {
+    public void onRewardedVideoAdClosed() {
         // A closed video is followed by loading the next one.
         loadRewardedVideoAd();
     }

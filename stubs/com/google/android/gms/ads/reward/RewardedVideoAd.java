@@ -7,7 +7,7 @@ import com.google.android.gms.ads.AdRequest;
 
 /**
  * loadAd makes the video loaded until it is shown. show() plays it to the end at once: the
- * listener gets onRewarded with REWARD_AMOUNT coins, then r_ (video closed).
+ * listener gets onRewarded with REWARD_AMOUNT coins, then onRewardedVideoAdClosed.
  */
 public class RewardedVideoAd {
 
@@ -36,7 +36,7 @@ public class RewardedVideoAd {
         loaded = false;
         if (listener != null) {
             listener.onRewarded(new RewardItem(REWARD_AMOUNT));
-            listener.r_();
+            listener.onRewardedVideoAdClosed();
         }
     }
 

@@ -1,7 +1,7 @@
 // A plain stand-in for the Google Mobile Ads SDK, which is not rebuilt here.
 package com.google.android.gms.ads.reward;
 
-/** The six no-argument callbacks keep the obfuscated names the code uses; r_ is "video closed". */
+/** The five empty no-argument callbacks keep the obfuscated names the code uses. */
 public interface RewardedVideoAdListener {
 
     void onRewarded(RewardItem rewardItem);
@@ -10,7 +10,7 @@ public interface RewardedVideoAdListener {
 
     void e();
 
-    void r_();
+    void onRewardedVideoAdClosed();
 
     void s_();
 
