@@ -57,14 +57,12 @@ public class Play01Activity extends AppCompatActivity implements RewardedVideoAd
     ImageView bonusImageView;
     ImageView coinIcon;
     /**
-     * The field names do not follow the layout ids. answerButton1 to answerButton4 and
-     * answerButton52, 62, 72 and 82 are the answer slots jawaban1 to jawaban8. answerButton17,
-     * 102, 112 and 122 are the letter tiles btn1 to btn4, and answerButton5 to answerButton16 are
-     * btn5 to btn16. Check the findViewById calls in onCreate before renaming anything.
+     * answerButton1 to answerButton4 and answerButton52, 62, 72 and 82 are the answer slots
+     * jawaban1 to jawaban8. letterButton1 to letterButton16 are the letter tiles btn1 to btn16.
      */
-    Button answerButton1, answerButton2, answerButton3, answerButton4, answerButton5, answerButton6, answerButton7, answerButton8;
-    Button answerButton9, answerButton10, answerButton11, answerButton12, answerButton13, answerButton14, answerButton15;
-    Button answerButton16, answerButton17;
+    Button answerButton1, answerButton2, answerButton3, answerButton4, letterButton5, letterButton6, letterButton7, letterButton8;
+    Button letterButton9, letterButton10, letterButton11, letterButton12, letterButton13, letterButton14, letterButton15;
+    Button letterButton16, letterButton1;
     String answerLetter1;
     String answerLetter2;
     String answerLetter3;
@@ -170,7 +168,7 @@ public class Play01Activity extends AppCompatActivity implements RewardedVideoAd
      * methods use the application context.
      */
     Context context = this;
-    Button answerButton52, answerButton62, answerButton72, answerButton82, answerButton102, answerButton112, answerButton122;
+    Button answerButton52, answerButton62, answerButton72, answerButton82, letterButton2, letterButton3, letterButton4;
     // Coins deducted after a wrong answer
     private int hintCount = 0;
     private int bonusCoins = 0;
@@ -221,8 +219,7 @@ public class Play01Activity extends AppCompatActivity implements RewardedVideoAd
     String answerPart1;
     int answerIndex;
     /**
-     * The sixteen letter buttons pair with slot states in this order: 17, 102, 112 and 122 with
-     * slotState1 to slotState4, then 5 to 16 with slotState5 to slotState16.
+     * The sixteen letter buttons pair with slot states by number.
      * Besides "1", the value "0" marks a letter button taken for a hint. restoreButtons leaves any
      * value other than "1" disabled.
      */
@@ -856,73 +853,73 @@ public class Play01Activity extends AppCompatActivity implements RewardedVideoAd
 						answerButton1.setText(hintLetter);
 						answerButton1.setEnabled(false);
 						// Only the first pool button whose text equals the hint letter is
-						// consumed, checked in the order 17, 102, 112, 122, then 5 to 16. If the
+						// consumed, checked in the order 1 to 16. If the
 						// letter appears twice, the other copy stays usable. If no button matches,
 						// none is disabled.
-						if (answerButton17.getText().toString().equals(hintLetter)) {
-							answerButton17.setBackgroundResource(R.drawable.background_typing_button2);
-							answerButton17.setTextColor(Color.parseColor("#eeeeee"));
-							answerButton17.setEnabled(false);
-						} else if (answerButton102.getText().toString().equals(hintLetter)) {
-							answerButton102.setBackgroundResource(R.drawable.background_typing_button2);
-							answerButton102.setTextColor(Color.parseColor("#eeeeee"));
-							answerButton102.setEnabled(false);
-						} else if (answerButton112.getText().toString().equals(hintLetter)) {
-							answerButton112.setBackgroundResource(R.drawable.background_typing_button2);
-							answerButton112.setTextColor(Color.parseColor("#eeeeee"));
-							answerButton112.setEnabled(false);
-						} else if (answerButton122.getText().toString().equals(hintLetter)) {
-							answerButton122.setBackgroundResource(R.drawable.background_typing_button2);
-							answerButton122.setTextColor(Color.parseColor("#eeeeee"));
-							answerButton122.setEnabled(false);
-						} else if (answerButton5.getText().toString().equals(hintLetter)) {
-							answerButton5.setBackgroundResource(R.drawable.background_typing_button2);
-							answerButton5.setTextColor(Color.parseColor("#eeeeee"));
-							answerButton5.setEnabled(false);
-						} else if (answerButton6.getText().toString().equals(hintLetter)) {
-							answerButton6.setBackgroundResource(R.drawable.background_typing_button2);
-							answerButton6.setTextColor(Color.parseColor("#eeeeee"));
-							answerButton6.setEnabled(false);
-						} else if (answerButton7.getText().toString().equals(hintLetter)) {
-							answerButton7.setBackgroundResource(R.drawable.background_typing_button2);
-							answerButton7.setTextColor(Color.parseColor("#eeeeee"));
-							answerButton7.setEnabled(false);
-						} else if (answerButton8.getText().toString().equals(hintLetter)) {
-							answerButton8.setBackgroundResource(R.drawable.background_typing_button2);
-							answerButton8.setTextColor(Color.parseColor("#eeeeee"));
-							answerButton8.setEnabled(false);
-						} else if (answerButton9.getText().toString().equals(hintLetter)) {
-							answerButton9.setBackgroundResource(R.drawable.background_typing_button2);
-							answerButton9.setTextColor(Color.parseColor("#eeeeee"));
-							answerButton9.setEnabled(false);
-						} else if (answerButton10.getText().toString().equals(hintLetter)) {
-							answerButton10.setBackgroundResource(R.drawable.background_typing_button2);
-							answerButton10.setTextColor(Color.parseColor("#eeeeee"));
-							answerButton10.setEnabled(false);
-						} else if (answerButton11.getText().toString().equals(hintLetter)) {
-							answerButton11.setBackgroundResource(R.drawable.background_typing_button2);
-							answerButton11.setTextColor(Color.parseColor("#eeeeee"));
-							answerButton11.setEnabled(false);
-						} else if (answerButton12.getText().toString().equals(hintLetter)) {
-							answerButton12.setBackgroundResource(R.drawable.background_typing_button2);
-							answerButton12.setTextColor(Color.parseColor("#eeeeee"));
-							answerButton12.setEnabled(false);
-						} else if (answerButton13.getText().toString().equals(hintLetter)) {
-							answerButton13.setBackgroundResource(R.drawable.background_typing_button2);
-							answerButton13.setTextColor(Color.parseColor("#eeeeee"));
-							answerButton13.setEnabled(false);
-						} else if (answerButton14.getText().toString().equals(hintLetter)) {
-							answerButton14.setBackgroundResource(R.drawable.background_typing_button2);
-							answerButton14.setTextColor(Color.parseColor("#eeeeee"));
-							answerButton14.setEnabled(false);
-						} else if (answerButton15.getText().toString().equals(hintLetter)) {
-							answerButton15.setBackgroundResource(R.drawable.background_typing_button2);
-							answerButton15.setTextColor(Color.parseColor("#eeeeee"));
-							answerButton15.setEnabled(false);
-						} else if (answerButton16.getText().toString().equals(hintLetter)) {
-							answerButton16.setBackgroundResource(R.drawable.background_typing_button2);
-							answerButton16.setTextColor(Color.parseColor("#eeeeee"));
-							answerButton16.setEnabled(false);
+						if (letterButton1.getText().toString().equals(hintLetter)) {
+							letterButton1.setBackgroundResource(R.drawable.background_typing_button2);
+							letterButton1.setTextColor(Color.parseColor("#eeeeee"));
+							letterButton1.setEnabled(false);
+						} else if (letterButton2.getText().toString().equals(hintLetter)) {
+							letterButton2.setBackgroundResource(R.drawable.background_typing_button2);
+							letterButton2.setTextColor(Color.parseColor("#eeeeee"));
+							letterButton2.setEnabled(false);
+						} else if (letterButton3.getText().toString().equals(hintLetter)) {
+							letterButton3.setBackgroundResource(R.drawable.background_typing_button2);
+							letterButton3.setTextColor(Color.parseColor("#eeeeee"));
+							letterButton3.setEnabled(false);
+						} else if (letterButton4.getText().toString().equals(hintLetter)) {
+							letterButton4.setBackgroundResource(R.drawable.background_typing_button2);
+							letterButton4.setTextColor(Color.parseColor("#eeeeee"));
+							letterButton4.setEnabled(false);
+						} else if (letterButton5.getText().toString().equals(hintLetter)) {
+							letterButton5.setBackgroundResource(R.drawable.background_typing_button2);
+							letterButton5.setTextColor(Color.parseColor("#eeeeee"));
+							letterButton5.setEnabled(false);
+						} else if (letterButton6.getText().toString().equals(hintLetter)) {
+							letterButton6.setBackgroundResource(R.drawable.background_typing_button2);
+							letterButton6.setTextColor(Color.parseColor("#eeeeee"));
+							letterButton6.setEnabled(false);
+						} else if (letterButton7.getText().toString().equals(hintLetter)) {
+							letterButton7.setBackgroundResource(R.drawable.background_typing_button2);
+							letterButton7.setTextColor(Color.parseColor("#eeeeee"));
+							letterButton7.setEnabled(false);
+						} else if (letterButton8.getText().toString().equals(hintLetter)) {
+							letterButton8.setBackgroundResource(R.drawable.background_typing_button2);
+							letterButton8.setTextColor(Color.parseColor("#eeeeee"));
+							letterButton8.setEnabled(false);
+						} else if (letterButton9.getText().toString().equals(hintLetter)) {
+							letterButton9.setBackgroundResource(R.drawable.background_typing_button2);
+							letterButton9.setTextColor(Color.parseColor("#eeeeee"));
+							letterButton9.setEnabled(false);
+						} else if (letterButton10.getText().toString().equals(hintLetter)) {
+							letterButton10.setBackgroundResource(R.drawable.background_typing_button2);
+							letterButton10.setTextColor(Color.parseColor("#eeeeee"));
+							letterButton10.setEnabled(false);
+						} else if (letterButton11.getText().toString().equals(hintLetter)) {
+							letterButton11.setBackgroundResource(R.drawable.background_typing_button2);
+							letterButton11.setTextColor(Color.parseColor("#eeeeee"));
+							letterButton11.setEnabled(false);
+						} else if (letterButton12.getText().toString().equals(hintLetter)) {
+							letterButton12.setBackgroundResource(R.drawable.background_typing_button2);
+							letterButton12.setTextColor(Color.parseColor("#eeeeee"));
+							letterButton12.setEnabled(false);
+						} else if (letterButton13.getText().toString().equals(hintLetter)) {
+							letterButton13.setBackgroundResource(R.drawable.background_typing_button2);
+							letterButton13.setTextColor(Color.parseColor("#eeeeee"));
+							letterButton13.setEnabled(false);
+						} else if (letterButton14.getText().toString().equals(hintLetter)) {
+							letterButton14.setBackgroundResource(R.drawable.background_typing_button2);
+							letterButton14.setTextColor(Color.parseColor("#eeeeee"));
+							letterButton14.setEnabled(false);
+						} else if (letterButton15.getText().toString().equals(hintLetter)) {
+							letterButton15.setBackgroundResource(R.drawable.background_typing_button2);
+							letterButton15.setTextColor(Color.parseColor("#eeeeee"));
+							letterButton15.setEnabled(false);
+						} else if (letterButton16.getText().toString().equals(hintLetter)) {
+							letterButton16.setBackgroundResource(R.drawable.background_typing_button2);
+							letterButton16.setTextColor(Color.parseColor("#eeeeee"));
+							letterButton16.setEnabled(false);
 						}
 						// Saturation 0 turns the image grey, and alpha 128 is about half of the
 						// full 255. Together they make it look inactive until resetButtons
@@ -1054,23 +1051,23 @@ public class Play01Activity extends AppCompatActivity implements RewardedVideoAd
 	 */
 	public void resetButtons() {
 
-		answerButton17.setEnabled(true);
-		answerButton102.setEnabled(true);
-		answerButton112.setEnabled(true);
-		answerButton122.setEnabled(true);
+		letterButton1.setEnabled(true);
+		letterButton2.setEnabled(true);
+		letterButton3.setEnabled(true);
+		letterButton4.setEnabled(true);
 
-		answerButton5.setEnabled(true);
-		answerButton6.setEnabled(true);
-		answerButton7.setEnabled(true);
-		answerButton8.setEnabled(true);
-		answerButton9.setEnabled(true);
-		answerButton10.setEnabled(true);
-		answerButton11.setEnabled(true);
-		answerButton12.setEnabled(true);
-		answerButton13.setEnabled(true);
-		answerButton14.setEnabled(true);
-		answerButton15.setEnabled(true);
-		answerButton16.setEnabled(true);
+		letterButton5.setEnabled(true);
+		letterButton6.setEnabled(true);
+		letterButton7.setEnabled(true);
+		letterButton8.setEnabled(true);
+		letterButton9.setEnabled(true);
+		letterButton10.setEnabled(true);
+		letterButton11.setEnabled(true);
+		letterButton12.setEnabled(true);
+		letterButton13.setEnabled(true);
+		letterButton14.setEnabled(true);
+		letterButton15.setEnabled(true);
+		letterButton16.setEnabled(true);
 		answerButton1.setEnabled(true);
 		answerButton2.setEnabled(true);
 		answerButton3.setEnabled(true);
@@ -1136,117 +1133,117 @@ public class Play01Activity extends AppCompatActivity implements RewardedVideoAd
         // String.equals returns false for a null argument, so a slot field that was never set
         // excludes no button. A letter that appears on several buttons is skipped on all of them
         // when it matches any slot value.
-        if (!answerButton17.getText().toString().equals(answerSlot1) && !answerButton17.getText().toString().equals(answerSlot2)
-                && !answerButton17.getText().toString().equals(answerSlot3) && !answerButton17.getText().toString().equals(answerSlot4)
-                && !answerButton17.getText().toString().equals(currentAnswer)) {
-            answerButton17.setEnabled(true);
-            answerButton17.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton17.setTextColor(Color.parseColor("#333333"));
+        if (!letterButton1.getText().toString().equals(answerSlot1) && !letterButton1.getText().toString().equals(answerSlot2)
+                && !letterButton1.getText().toString().equals(answerSlot3) && !letterButton1.getText().toString().equals(answerSlot4)
+                && !letterButton1.getText().toString().equals(currentAnswer)) {
+            letterButton1.setEnabled(true);
+            letterButton1.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton1.setTextColor(Color.parseColor("#333333"));
         }
-        if (!answerButton102.getText().toString().equals(answerSlot1) && !answerButton102.getText().toString().equals(answerSlot2)
-                && !answerButton102.getText().toString().equals(answerSlot3) && !answerButton102.getText().toString().equals(answerSlot4)
-                && !answerButton102.getText().toString().equals(currentAnswer)) {
-            answerButton102.setEnabled(true);
-            answerButton102.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton102.setTextColor(Color.parseColor("#333333"));
+        if (!letterButton2.getText().toString().equals(answerSlot1) && !letterButton2.getText().toString().equals(answerSlot2)
+                && !letterButton2.getText().toString().equals(answerSlot3) && !letterButton2.getText().toString().equals(answerSlot4)
+                && !letterButton2.getText().toString().equals(currentAnswer)) {
+            letterButton2.setEnabled(true);
+            letterButton2.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton2.setTextColor(Color.parseColor("#333333"));
         }
-        if (!answerButton112.getText().toString().equals(answerSlot1) && !answerButton112.getText().toString().equals(answerSlot2)
-                && !answerButton112.getText().toString().equals(answerSlot3) && !answerButton112.getText().toString().equals(answerSlot4)
-                && !answerButton112.getText().toString().equals(currentAnswer)) {
-            answerButton112.setEnabled(true);
-            answerButton112.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton112.setTextColor(Color.parseColor("#333333"));
+        if (!letterButton3.getText().toString().equals(answerSlot1) && !letterButton3.getText().toString().equals(answerSlot2)
+                && !letterButton3.getText().toString().equals(answerSlot3) && !letterButton3.getText().toString().equals(answerSlot4)
+                && !letterButton3.getText().toString().equals(currentAnswer)) {
+            letterButton3.setEnabled(true);
+            letterButton3.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton3.setTextColor(Color.parseColor("#333333"));
         }
-        if (!answerButton122.getText().toString().equals(answerSlot1) && !answerButton122.getText().toString().equals(answerSlot2)
-                && !answerButton122.getText().toString().equals(answerSlot3) && !answerButton122.getText().toString().equals(answerSlot4)
-                && !answerButton122.getText().toString().equals(currentAnswer)) {
-            answerButton122.setEnabled(true);
-            answerButton122.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton122.setTextColor(Color.parseColor("#333333"));
+        if (!letterButton4.getText().toString().equals(answerSlot1) && !letterButton4.getText().toString().equals(answerSlot2)
+                && !letterButton4.getText().toString().equals(answerSlot3) && !letterButton4.getText().toString().equals(answerSlot4)
+                && !letterButton4.getText().toString().equals(currentAnswer)) {
+            letterButton4.setEnabled(true);
+            letterButton4.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton4.setTextColor(Color.parseColor("#333333"));
         }
-        if (!answerButton5.getText().toString().equals(answerSlot1) && !answerButton5.getText().toString().equals(answerSlot2)
-                && !answerButton5.getText().toString().equals(answerSlot3) && !answerButton5.getText().toString().equals(answerSlot4)
-                && !answerButton5.getText().toString().equals(currentAnswer)) {
-            answerButton5.setEnabled(true);
-            answerButton5.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton5.setTextColor(Color.parseColor("#333333"));
+        if (!letterButton5.getText().toString().equals(answerSlot1) && !letterButton5.getText().toString().equals(answerSlot2)
+                && !letterButton5.getText().toString().equals(answerSlot3) && !letterButton5.getText().toString().equals(answerSlot4)
+                && !letterButton5.getText().toString().equals(currentAnswer)) {
+            letterButton5.setEnabled(true);
+            letterButton5.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton5.setTextColor(Color.parseColor("#333333"));
         }
-        if (!answerButton6.getText().toString().equals(answerSlot1) && !answerButton6.getText().toString().equals(answerSlot2)
-                && !answerButton6.getText().toString().equals(answerSlot3) && !answerButton6.getText().toString().equals(answerSlot4)
-                && !answerButton6.getText().toString().equals(currentAnswer)) {
-            answerButton6.setEnabled(true);
-            answerButton6.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton6.setTextColor(Color.parseColor("#333333"));
+        if (!letterButton6.getText().toString().equals(answerSlot1) && !letterButton6.getText().toString().equals(answerSlot2)
+                && !letterButton6.getText().toString().equals(answerSlot3) && !letterButton6.getText().toString().equals(answerSlot4)
+                && !letterButton6.getText().toString().equals(currentAnswer)) {
+            letterButton6.setEnabled(true);
+            letterButton6.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton6.setTextColor(Color.parseColor("#333333"));
         }
-        if (!answerButton7.getText().toString().equals(answerSlot1) && !answerButton7.getText().toString().equals(answerSlot2)
-                && !answerButton7.getText().toString().equals(answerSlot3) && !answerButton7.getText().toString().equals(answerSlot4)
-                && !answerButton7.getText().toString().equals(currentAnswer)) {
-            answerButton7.setEnabled(true);
-            answerButton7.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton7.setTextColor(Color.parseColor("#333333"));
+        if (!letterButton7.getText().toString().equals(answerSlot1) && !letterButton7.getText().toString().equals(answerSlot2)
+                && !letterButton7.getText().toString().equals(answerSlot3) && !letterButton7.getText().toString().equals(answerSlot4)
+                && !letterButton7.getText().toString().equals(currentAnswer)) {
+            letterButton7.setEnabled(true);
+            letterButton7.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton7.setTextColor(Color.parseColor("#333333"));
         }
-        if (!answerButton8.getText().toString().equals(answerSlot1) && !answerButton8.getText().toString().equals(answerSlot2)
-                && !answerButton8.getText().toString().equals(answerSlot3) && !answerButton8.getText().toString().equals(answerSlot4)
-                && !answerButton8.getText().toString().equals(currentAnswer)) {
-            answerButton8.setEnabled(true);
-            answerButton8.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton8.setTextColor(Color.parseColor("#333333"));
+        if (!letterButton8.getText().toString().equals(answerSlot1) && !letterButton8.getText().toString().equals(answerSlot2)
+                && !letterButton8.getText().toString().equals(answerSlot3) && !letterButton8.getText().toString().equals(answerSlot4)
+                && !letterButton8.getText().toString().equals(currentAnswer)) {
+            letterButton8.setEnabled(true);
+            letterButton8.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton8.setTextColor(Color.parseColor("#333333"));
         }
-        if (!answerButton9.getText().toString().equals(answerSlot1) && !answerButton9.getText().toString().equals(answerSlot2)
-                && !answerButton9.getText().toString().equals(answerSlot3) && !answerButton9.getText().toString().equals(answerSlot4)
-                && !answerButton9.getText().toString().equals(currentAnswer)) {
-            answerButton9.setEnabled(true);
-            answerButton9.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton9.setTextColor(Color.parseColor("#333333"));
+        if (!letterButton9.getText().toString().equals(answerSlot1) && !letterButton9.getText().toString().equals(answerSlot2)
+                && !letterButton9.getText().toString().equals(answerSlot3) && !letterButton9.getText().toString().equals(answerSlot4)
+                && !letterButton9.getText().toString().equals(currentAnswer)) {
+            letterButton9.setEnabled(true);
+            letterButton9.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton9.setTextColor(Color.parseColor("#333333"));
         }
-        if (!answerButton10.getText().toString().equals(answerSlot1) && !answerButton10.getText().toString().equals(answerSlot2)
-                && !answerButton10.getText().toString().equals(answerSlot3) && !answerButton10.getText().toString().equals(answerSlot4)
-                && !answerButton10.getText().toString().equals(currentAnswer)) {
-            answerButton10.setEnabled(true);
-            answerButton10.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton10.setTextColor(Color.parseColor("#333333"));
+        if (!letterButton10.getText().toString().equals(answerSlot1) && !letterButton10.getText().toString().equals(answerSlot2)
+                && !letterButton10.getText().toString().equals(answerSlot3) && !letterButton10.getText().toString().equals(answerSlot4)
+                && !letterButton10.getText().toString().equals(currentAnswer)) {
+            letterButton10.setEnabled(true);
+            letterButton10.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton10.setTextColor(Color.parseColor("#333333"));
         }
-        if (!answerButton11.getText().toString().equals(answerSlot1) && !answerButton11.getText().toString().equals(answerSlot2)
-                && !answerButton11.getText().toString().equals(answerSlot3) && !answerButton11.getText().toString().equals(answerSlot4)
-                && !answerButton11.getText().toString().equals(currentAnswer)) {
-            answerButton11.setEnabled(true);
-            answerButton11.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton11.setTextColor(Color.parseColor("#333333"));
+        if (!letterButton11.getText().toString().equals(answerSlot1) && !letterButton11.getText().toString().equals(answerSlot2)
+                && !letterButton11.getText().toString().equals(answerSlot3) && !letterButton11.getText().toString().equals(answerSlot4)
+                && !letterButton11.getText().toString().equals(currentAnswer)) {
+            letterButton11.setEnabled(true);
+            letterButton11.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton11.setTextColor(Color.parseColor("#333333"));
         }
-        if (!answerButton12.getText().toString().equals(answerSlot1) && !answerButton12.getText().toString().equals(answerSlot2)
-                && !answerButton12.getText().toString().equals(answerSlot3) && !answerButton12.getText().toString().equals(answerSlot4)
-                && !answerButton12.getText().toString().equals(currentAnswer)) {
-            answerButton12.setEnabled(true);
-            answerButton12.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton12.setTextColor(Color.parseColor("#333333"));
+        if (!letterButton12.getText().toString().equals(answerSlot1) && !letterButton12.getText().toString().equals(answerSlot2)
+                && !letterButton12.getText().toString().equals(answerSlot3) && !letterButton12.getText().toString().equals(answerSlot4)
+                && !letterButton12.getText().toString().equals(currentAnswer)) {
+            letterButton12.setEnabled(true);
+            letterButton12.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton12.setTextColor(Color.parseColor("#333333"));
         }
-        if (!answerButton13.getText().toString().equals(answerSlot1) && !answerButton13.getText().toString().equals(answerSlot2)
-                && !answerButton13.getText().toString().equals(answerSlot3) && !answerButton13.getText().toString().equals(answerSlot4)
-                && !answerButton13.getText().toString().equals(currentAnswer)) {
-            answerButton13.setEnabled(true);
-            answerButton13.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton13.setTextColor(Color.parseColor("#333333"));
+        if (!letterButton13.getText().toString().equals(answerSlot1) && !letterButton13.getText().toString().equals(answerSlot2)
+                && !letterButton13.getText().toString().equals(answerSlot3) && !letterButton13.getText().toString().equals(answerSlot4)
+                && !letterButton13.getText().toString().equals(currentAnswer)) {
+            letterButton13.setEnabled(true);
+            letterButton13.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton13.setTextColor(Color.parseColor("#333333"));
         }
-        if (!answerButton14.getText().toString().equals(answerSlot1) && !answerButton14.getText().toString().equals(answerSlot2)
-                && !answerButton14.getText().toString().equals(answerSlot3) && !answerButton14.getText().toString().equals(answerSlot4)
-                && !answerButton14.getText().toString().equals(currentAnswer)) {
-            answerButton14.setEnabled(true);
-            answerButton14.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton14.setTextColor(Color.parseColor("#333333"));
+        if (!letterButton14.getText().toString().equals(answerSlot1) && !letterButton14.getText().toString().equals(answerSlot2)
+                && !letterButton14.getText().toString().equals(answerSlot3) && !letterButton14.getText().toString().equals(answerSlot4)
+                && !letterButton14.getText().toString().equals(currentAnswer)) {
+            letterButton14.setEnabled(true);
+            letterButton14.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton14.setTextColor(Color.parseColor("#333333"));
         }
-        if (!answerButton15.getText().toString().equals(answerSlot1) && !answerButton15.getText().toString().equals(answerSlot2)
-                && !answerButton15.getText().toString().equals(answerSlot3) && !answerButton15.getText().toString().equals(answerSlot4)
-                && !answerButton15.getText().toString().equals(currentAnswer)) {
-            answerButton15.setEnabled(true);
-            answerButton15.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton15.setTextColor(Color.parseColor("#333333"));
+        if (!letterButton15.getText().toString().equals(answerSlot1) && !letterButton15.getText().toString().equals(answerSlot2)
+                && !letterButton15.getText().toString().equals(answerSlot3) && !letterButton15.getText().toString().equals(answerSlot4)
+                && !letterButton15.getText().toString().equals(currentAnswer)) {
+            letterButton15.setEnabled(true);
+            letterButton15.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton15.setTextColor(Color.parseColor("#333333"));
         }
-        if (!answerButton16.getText().toString().equals(answerSlot1) && !answerButton16.getText().toString().equals(answerSlot2)
-                && !answerButton16.getText().toString().equals(answerSlot3) && !answerButton16.getText().toString().equals(answerSlot4)
-                && !answerButton16.getText().toString().equals(currentAnswer)) {
-            answerButton16.setEnabled(true);
-            answerButton16.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton16.setTextColor(Color.parseColor("#333333"));
+        if (!letterButton16.getText().toString().equals(answerSlot1) && !letterButton16.getText().toString().equals(answerSlot2)
+                && !letterButton16.getText().toString().equals(answerSlot3) && !letterButton16.getText().toString().equals(answerSlot4)
+                && !letterButton16.getText().toString().equals(currentAnswer)) {
+            letterButton16.setEnabled(true);
+            letterButton16.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton16.setTextColor(Color.parseColor("#333333"));
         }
         // Slots are cleared after the letter buttons are handled. The checks above read only the
         // slot fields, not the slot buttons' text, so changing this order does not change which
@@ -1289,22 +1286,22 @@ public class Play01Activity extends AppCompatActivity implements RewardedVideoAd
         lboard.arrange(
                 answerPart1,
                 acakText,
-                answerButton17,
-                answerButton102,
-                answerButton112,
-                answerButton122,
-                answerButton5,
-                answerButton6,
-                answerButton7,
-                answerButton8,
-                answerButton9,
-                answerButton10,
-                answerButton11,
-                answerButton12,
-                answerButton13,
-                answerButton14,
-                answerButton15,
-                answerButton16
+                letterButton1,
+                letterButton2,
+                letterButton3,
+                letterButton4,
+                letterButton5,
+                letterButton6,
+                letterButton7,
+                letterButton8,
+                letterButton9,
+                letterButton10,
+                letterButton11,
+                letterButton12,
+                letterButton13,
+                letterButton14,
+                letterButton15,
+                letterButton16
         );
 
         // Load jawaban berdasarkan level
@@ -1493,22 +1490,22 @@ public class Play01Activity extends AppCompatActivity implements RewardedVideoAd
         lboard.arrange(
                 answerPart1,
                 acakText,
-                answerButton17,
-                answerButton102,
-                answerButton112,
-                answerButton122,
-                answerButton5,
-                answerButton6,
-                answerButton7,
-                answerButton8,
-                answerButton9,
-                answerButton10,
-                answerButton11,
-                answerButton12,
-                answerButton13,
-                answerButton14,
-                answerButton15,
-                answerButton16
+                letterButton1,
+                letterButton2,
+                letterButton3,
+                letterButton4,
+                letterButton5,
+                letterButton6,
+                letterButton7,
+                letterButton8,
+                letterButton9,
+                letterButton10,
+                letterButton11,
+                letterButton12,
+                letterButton13,
+                letterButton14,
+                letterButton15,
+                letterButton16
         );
         setupSlots(level);
         loadCoins();
@@ -1533,53 +1530,53 @@ public class Play01Activity extends AppCompatActivity implements RewardedVideoAd
     public void clearSlot1(){ // Super button CLEAR untuk slot jawaban answerButton1
 
         if (answer1 == "btn1"){
-            answerButton17.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton17.setTextColor(Color.parseColor("#333333"));
+            letterButton1.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton1.setTextColor(Color.parseColor("#333333"));
         } else if (answer1 == "btn2") {
-            answerButton102.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton102.setTextColor(Color.parseColor("#333333"));
+            letterButton2.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton2.setTextColor(Color.parseColor("#333333"));
         } else if (answer1 == "btn3") {
-            answerButton112.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton112.setTextColor(Color.parseColor("#333333"));
+            letterButton3.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton3.setTextColor(Color.parseColor("#333333"));
         } else if (answer1 == "btn4") {
-            answerButton122.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton122.setTextColor(Color.parseColor("#333333"));
+            letterButton4.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton4.setTextColor(Color.parseColor("#333333"));
         } else if (answer1 == "btn5") {
-            answerButton5.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton5.setTextColor(Color.parseColor("#333333"));
+            letterButton5.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton5.setTextColor(Color.parseColor("#333333"));
         } else if (answer1 == "btn6") {
-            answerButton6.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton6.setTextColor(Color.parseColor("#333333"));
+            letterButton6.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton6.setTextColor(Color.parseColor("#333333"));
         } else if (answer1 == "btn7") {
-            answerButton7.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton7.setTextColor(Color.parseColor("#333333"));
+            letterButton7.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton7.setTextColor(Color.parseColor("#333333"));
         } else if (answer1 == "btn8") {
-            answerButton8.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton8.setTextColor(Color.parseColor("#333333"));
+            letterButton8.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton8.setTextColor(Color.parseColor("#333333"));
         } else if (answer1 == "btn9") {
-            answerButton9.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton9.setTextColor(Color.parseColor("#333333"));
+            letterButton9.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton9.setTextColor(Color.parseColor("#333333"));
         } else if (answer1 == "btn10") {
-            answerButton10.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton10.setTextColor(Color.parseColor("#333333"));
+            letterButton10.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton10.setTextColor(Color.parseColor("#333333"));
         } else if (answer1 == "btn11") {
-            answerButton11.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton11.setTextColor(Color.parseColor("#333333"));
+            letterButton11.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton11.setTextColor(Color.parseColor("#333333"));
         } else if (answer1 == "btn12") {
-            answerButton12.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton12.setTextColor(Color.parseColor("#333333"));
+            letterButton12.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton12.setTextColor(Color.parseColor("#333333"));
         } else if (answer1 == "btn13") {
-            answerButton13.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton13.setTextColor(Color.parseColor("#333333"));
+            letterButton13.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton13.setTextColor(Color.parseColor("#333333"));
         } else if (answer1 == "btn14") {
-            answerButton14.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton14.setTextColor(Color.parseColor("#333333"));
+            letterButton14.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton14.setTextColor(Color.parseColor("#333333"));
         } else if (answer1 == "btn15") {
-            answerButton15.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton15.setTextColor(Color.parseColor("#333333"));
+            letterButton15.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton15.setTextColor(Color.parseColor("#333333"));
         } else if (answer1 == "btn16") {
-            answerButton16.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton16.setTextColor(Color.parseColor("#333333"));
+            letterButton16.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton16.setTextColor(Color.parseColor("#333333"));
         }
         // answer1 is reset to an empty string, not null, so a second clear of the same slot
         // matches no branch and changes nothing except the already empty text.
@@ -1593,53 +1590,53 @@ public class Play01Activity extends AppCompatActivity implements RewardedVideoAd
     public void clearSlot2() { // Super button CLEAR untuk slot jawaban answerButton2
 
         if (answer2 == "btn1") {
-            answerButton17.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton17.setTextColor(Color.parseColor("#333333"));
+            letterButton1.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton1.setTextColor(Color.parseColor("#333333"));
         } else if (answer2 == "btn2") {
-            answerButton102.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton102.setTextColor(Color.parseColor("#333333"));
+            letterButton2.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton2.setTextColor(Color.parseColor("#333333"));
         } else if (answer2 == "btn3") {
-            answerButton112.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton112.setTextColor(Color.parseColor("#333333"));
+            letterButton3.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton3.setTextColor(Color.parseColor("#333333"));
         } else if (answer2 == "btn4") {
-            answerButton122.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton122.setTextColor(Color.parseColor("#333333"));
+            letterButton4.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton4.setTextColor(Color.parseColor("#333333"));
         } else if (answer2 == "btn5") {
-            answerButton5.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton5.setTextColor(Color.parseColor("#333333"));
+            letterButton5.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton5.setTextColor(Color.parseColor("#333333"));
         } else if (answer2 == "btn6") {
-            answerButton6.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton6.setTextColor(Color.parseColor("#333333"));
+            letterButton6.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton6.setTextColor(Color.parseColor("#333333"));
         } else if (answer2 == "btn7") {
-            answerButton7.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton7.setTextColor(Color.parseColor("#333333"));
+            letterButton7.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton7.setTextColor(Color.parseColor("#333333"));
         } else if (answer2 == "btn8") {
-            answerButton8.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton8.setTextColor(Color.parseColor("#333333"));
+            letterButton8.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton8.setTextColor(Color.parseColor("#333333"));
         } else if (answer2 == "btn9") {
-            answerButton9.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton9.setTextColor(Color.parseColor("#333333"));
+            letterButton9.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton9.setTextColor(Color.parseColor("#333333"));
         } else if (answer2 == "btn10") {
-            answerButton10.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton10.setTextColor(Color.parseColor("#333333"));
+            letterButton10.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton10.setTextColor(Color.parseColor("#333333"));
         } else if (answer2 == "btn11") {
-            answerButton11.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton11.setTextColor(Color.parseColor("#333333"));
+            letterButton11.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton11.setTextColor(Color.parseColor("#333333"));
         } else if (answer2 == "btn12") {
-            answerButton12.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton12.setTextColor(Color.parseColor("#333333"));
+            letterButton12.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton12.setTextColor(Color.parseColor("#333333"));
         } else if (answer2 == "btn13") {
-            answerButton13.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton13.setTextColor(Color.parseColor("#333333"));
+            letterButton13.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton13.setTextColor(Color.parseColor("#333333"));
         } else if (answer2 == "btn14") {
-            answerButton14.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton14.setTextColor(Color.parseColor("#333333"));
+            letterButton14.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton14.setTextColor(Color.parseColor("#333333"));
         } else if (answer2 == "btn15") {
-            answerButton15.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton15.setTextColor(Color.parseColor("#333333"));
+            letterButton15.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton15.setTextColor(Color.parseColor("#333333"));
         } else if (answer2 == "btn16") {
-            answerButton16.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton16.setTextColor(Color.parseColor("#333333"));
+            letterButton16.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton16.setTextColor(Color.parseColor("#333333"));
         }
         // Emptying answer2 keeps a repeated clear from restyling a letter button that may since
         // have been placed in another slot.
@@ -1653,53 +1650,53 @@ public class Play01Activity extends AppCompatActivity implements RewardedVideoAd
     public void clearSlot3(){ // Super button CLEAR untuk slot jawaban answerButton3
 
         if (answer3 == "btn1"){
-            answerButton17.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton17.setTextColor(Color.parseColor("#333333"));
+            letterButton1.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton1.setTextColor(Color.parseColor("#333333"));
         } else if (answer3 == "btn2") {
-            answerButton102.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton102.setTextColor(Color.parseColor("#333333"));
+            letterButton2.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton2.setTextColor(Color.parseColor("#333333"));
         } else if (answer3 == "btn3") {
-            answerButton112.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton112.setTextColor(Color.parseColor("#333333"));
+            letterButton3.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton3.setTextColor(Color.parseColor("#333333"));
         } else if (answer3 == "btn4") {
-            answerButton122.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton122.setTextColor(Color.parseColor("#333333"));
+            letterButton4.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton4.setTextColor(Color.parseColor("#333333"));
         } else if (answer3 == "btn5") {
-            answerButton5.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton5.setTextColor(Color.parseColor("#333333"));
+            letterButton5.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton5.setTextColor(Color.parseColor("#333333"));
         } else if (answer3 == "btn6") {
-            answerButton6.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton6.setTextColor(Color.parseColor("#333333"));
+            letterButton6.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton6.setTextColor(Color.parseColor("#333333"));
         } else if (answer3 == "btn7") {
-            answerButton7.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton7.setTextColor(Color.parseColor("#333333"));
+            letterButton7.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton7.setTextColor(Color.parseColor("#333333"));
         } else if (answer3 == "btn8") {
-            answerButton8.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton8.setTextColor(Color.parseColor("#333333"));
+            letterButton8.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton8.setTextColor(Color.parseColor("#333333"));
         } else if (answer3 == "btn9") {
-            answerButton9.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton9.setTextColor(Color.parseColor("#333333"));
+            letterButton9.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton9.setTextColor(Color.parseColor("#333333"));
         } else if (answer3 == "btn10") {
-            answerButton10.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton10.setTextColor(Color.parseColor("#333333"));
+            letterButton10.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton10.setTextColor(Color.parseColor("#333333"));
         } else if (answer3 == "btn11") {
-            answerButton11.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton11.setTextColor(Color.parseColor("#333333"));
+            letterButton11.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton11.setTextColor(Color.parseColor("#333333"));
         } else if (answer3 == "btn12") {
-            answerButton12.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton12.setTextColor(Color.parseColor("#333333"));
+            letterButton12.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton12.setTextColor(Color.parseColor("#333333"));
         } else if (answer3 == "btn13") {
-            answerButton13.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton13.setTextColor(Color.parseColor("#333333"));
+            letterButton13.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton13.setTextColor(Color.parseColor("#333333"));
         } else if (answer3 == "btn14") {
-            answerButton14.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton14.setTextColor(Color.parseColor("#333333"));
+            letterButton14.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton14.setTextColor(Color.parseColor("#333333"));
         } else if (answer3 == "btn15") {
-            answerButton15.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton15.setTextColor(Color.parseColor("#333333"));
+            letterButton15.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton15.setTextColor(Color.parseColor("#333333"));
         } else if (answer3 == "btn16") {
-            answerButton16.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton16.setTextColor(Color.parseColor("#333333"));
+            letterButton16.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton16.setTextColor(Color.parseColor("#333333"));
         }
         // After this, answer3 names no button until a letter is placed in the third slot again.
         answer3 = "";
@@ -1758,58 +1755,57 @@ public class Play01Activity extends AppCompatActivity implements RewardedVideoAd
 
     /**
      * Returns the keyboard key recorded in answer4 to its normal look, then empties slot 4. Tags
-     * btn1–btn4 map to answerButton17, 102, 112 and 122, not to answerButton1–4, because those
-     * four are answer slots. btn5–btn16 map to the button with the same number.
+     * btn1–btn16 map to the letter button with the same number.
      */
     public void clearSlot4() {
         if (answer4 == "btn1") {
-            answerButton17.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton17.setTextColor(Color.parseColor("#333333"));
+            letterButton1.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton1.setTextColor(Color.parseColor("#333333"));
         } else if (answer4 == "btn2") {
-            answerButton102.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton102.setTextColor(Color.parseColor("#333333"));
+            letterButton2.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton2.setTextColor(Color.parseColor("#333333"));
         } else if (answer4 == "btn3") {
-            answerButton112.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton112.setTextColor(Color.parseColor("#333333"));
+            letterButton3.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton3.setTextColor(Color.parseColor("#333333"));
         } else if (answer4 == "btn4") {
-            answerButton122.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton122.setTextColor(Color.parseColor("#333333"));
+            letterButton4.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton4.setTextColor(Color.parseColor("#333333"));
         } else if (answer4 == "btn5") {
-            answerButton5.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton5.setTextColor(Color.parseColor("#333333"));
+            letterButton5.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton5.setTextColor(Color.parseColor("#333333"));
         } else if (answer4 == "btn6") {
-            answerButton6.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton6.setTextColor(Color.parseColor("#333333"));
+            letterButton6.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton6.setTextColor(Color.parseColor("#333333"));
         } else if (answer4 == "btn7") {
-            answerButton7.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton7.setTextColor(Color.parseColor("#333333"));
+            letterButton7.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton7.setTextColor(Color.parseColor("#333333"));
         } else if (answer4 == "btn8") {
-            answerButton8.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton8.setTextColor(Color.parseColor("#333333"));
+            letterButton8.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton8.setTextColor(Color.parseColor("#333333"));
         } else if (answer4 == "btn9") {
-            answerButton9.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton9.setTextColor(Color.parseColor("#333333"));
+            letterButton9.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton9.setTextColor(Color.parseColor("#333333"));
         } else if (answer4 == "btn10") {
-            answerButton10.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton10.setTextColor(Color.parseColor("#333333"));
+            letterButton10.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton10.setTextColor(Color.parseColor("#333333"));
         } else if (answer4 == "btn11") {
-            answerButton11.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton11.setTextColor(Color.parseColor("#333333"));
+            letterButton11.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton11.setTextColor(Color.parseColor("#333333"));
         } else if (answer4 == "btn12") {
-            answerButton12.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton12.setTextColor(Color.parseColor("#333333"));
+            letterButton12.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton12.setTextColor(Color.parseColor("#333333"));
         } else if (answer4 == "btn13") {
-            answerButton13.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton13.setTextColor(Color.parseColor("#333333"));
+            letterButton13.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton13.setTextColor(Color.parseColor("#333333"));
         } else if (answer4 == "btn14") {
-            answerButton14.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton14.setTextColor(Color.parseColor("#333333"));
+            letterButton14.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton14.setTextColor(Color.parseColor("#333333"));
         } else if (answer4 == "btn15") {
-            answerButton15.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton15.setTextColor(Color.parseColor("#333333"));
+            letterButton15.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton15.setTextColor(Color.parseColor("#333333"));
         } else if (answer4 == "btn16") {
-            answerButton16.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton16.setTextColor(Color.parseColor("#333333"));
+            letterButton16.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton16.setTextColor(Color.parseColor("#333333"));
         } else {
             answer4 = "";
             answerButton4.setText("");
@@ -1824,53 +1820,53 @@ public class Play01Activity extends AppCompatActivity implements RewardedVideoAd
      */
     public void clearSlot5() {
         if (answer5 == "btn1") {
-            answerButton17.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton17.setTextColor(Color.parseColor("#333333"));
+            letterButton1.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton1.setTextColor(Color.parseColor("#333333"));
         } else if (answer5 == "btn2") {
-            answerButton102.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton102.setTextColor(Color.parseColor("#333333"));
+            letterButton2.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton2.setTextColor(Color.parseColor("#333333"));
         } else if (answer5 == "btn3") {
-            answerButton112.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton112.setTextColor(Color.parseColor("#333333"));
+            letterButton3.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton3.setTextColor(Color.parseColor("#333333"));
         } else if (answer5 == "btn4") {
-            answerButton122.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton122.setTextColor(Color.parseColor("#333333"));
+            letterButton4.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton4.setTextColor(Color.parseColor("#333333"));
         } else if (answer5 == "btn5") {
-            answerButton5.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton5.setTextColor(Color.parseColor("#333333"));
+            letterButton5.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton5.setTextColor(Color.parseColor("#333333"));
         } else if (answer5 == "btn6") {
-            answerButton6.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton6.setTextColor(Color.parseColor("#333333"));
+            letterButton6.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton6.setTextColor(Color.parseColor("#333333"));
         } else if (answer5 == "btn7") {
-            answerButton7.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton7.setTextColor(Color.parseColor("#333333"));
+            letterButton7.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton7.setTextColor(Color.parseColor("#333333"));
         } else if (answer5 == "btn8") {
-            answerButton8.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton8.setTextColor(Color.parseColor("#333333"));
+            letterButton8.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton8.setTextColor(Color.parseColor("#333333"));
         } else if (answer5 == "btn9") {
-            answerButton9.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton9.setTextColor(Color.parseColor("#333333"));
+            letterButton9.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton9.setTextColor(Color.parseColor("#333333"));
         } else if (answer5 == "btn10") {
-            answerButton10.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton10.setTextColor(Color.parseColor("#333333"));
+            letterButton10.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton10.setTextColor(Color.parseColor("#333333"));
         } else if (answer5 == "btn11") {
-            answerButton11.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton11.setTextColor(Color.parseColor("#333333"));
+            letterButton11.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton11.setTextColor(Color.parseColor("#333333"));
         } else if (answer5 == "btn12") {
-            answerButton12.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton12.setTextColor(Color.parseColor("#333333"));
+            letterButton12.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton12.setTextColor(Color.parseColor("#333333"));
         } else if (answer5 == "btn13") {
-            answerButton13.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton13.setTextColor(Color.parseColor("#333333"));
+            letterButton13.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton13.setTextColor(Color.parseColor("#333333"));
         } else if (answer5 == "btn14") {
-            answerButton14.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton14.setTextColor(Color.parseColor("#333333"));
+            letterButton14.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton14.setTextColor(Color.parseColor("#333333"));
         } else if (answer5 == "btn15") {
-            answerButton15.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton15.setTextColor(Color.parseColor("#333333"));
+            letterButton15.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton15.setTextColor(Color.parseColor("#333333"));
         } else if (answer5 == "btn16") {
-            answerButton16.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton16.setTextColor(Color.parseColor("#333333"));
+            letterButton16.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton16.setTextColor(Color.parseColor("#333333"));
         } else {
             answer5 = "";
             answerButton52.setText("");
@@ -1885,53 +1881,53 @@ public class Play01Activity extends AppCompatActivity implements RewardedVideoAd
      */
     public void clearSlot6() {
         if (answer6 == "btn1") {
-            answerButton17.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton17.setTextColor(Color.parseColor("#333333"));
+            letterButton1.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton1.setTextColor(Color.parseColor("#333333"));
         } else if (answer6 == "btn2") {
-            answerButton102.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton102.setTextColor(Color.parseColor("#333333"));
+            letterButton2.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton2.setTextColor(Color.parseColor("#333333"));
         } else if (answer6 == "btn3") {
-            answerButton112.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton112.setTextColor(Color.parseColor("#333333"));
+            letterButton3.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton3.setTextColor(Color.parseColor("#333333"));
         } else if (answer6 == "btn4") {
-            answerButton122.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton122.setTextColor(Color.parseColor("#333333"));
+            letterButton4.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton4.setTextColor(Color.parseColor("#333333"));
         } else if (answer6 == "btn5") {
-            answerButton5.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton5.setTextColor(Color.parseColor("#333333"));
+            letterButton5.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton5.setTextColor(Color.parseColor("#333333"));
         } else if (answer6 == "btn6") {
-            answerButton6.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton6.setTextColor(Color.parseColor("#333333"));
+            letterButton6.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton6.setTextColor(Color.parseColor("#333333"));
         } else if (answer6 == "btn7") {
-            answerButton7.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton7.setTextColor(Color.parseColor("#333333"));
+            letterButton7.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton7.setTextColor(Color.parseColor("#333333"));
         } else if (answer6 == "btn8") {
-            answerButton8.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton8.setTextColor(Color.parseColor("#333333"));
+            letterButton8.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton8.setTextColor(Color.parseColor("#333333"));
         } else if (answer6 == "btn9") {
-            answerButton9.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton9.setTextColor(Color.parseColor("#333333"));
+            letterButton9.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton9.setTextColor(Color.parseColor("#333333"));
         } else if (answer6 == "btn10") {
-            answerButton10.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton10.setTextColor(Color.parseColor("#333333"));
+            letterButton10.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton10.setTextColor(Color.parseColor("#333333"));
         } else if (answer6 == "btn11") {
-            answerButton11.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton11.setTextColor(Color.parseColor("#333333"));
+            letterButton11.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton11.setTextColor(Color.parseColor("#333333"));
         } else if (answer6 == "btn12") {
-            answerButton12.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton12.setTextColor(Color.parseColor("#333333"));
+            letterButton12.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton12.setTextColor(Color.parseColor("#333333"));
         } else if (answer6 == "btn13") {
-            answerButton13.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton13.setTextColor(Color.parseColor("#333333"));
+            letterButton13.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton13.setTextColor(Color.parseColor("#333333"));
         } else if (answer6 == "btn14") {
-            answerButton14.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton14.setTextColor(Color.parseColor("#333333"));
+            letterButton14.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton14.setTextColor(Color.parseColor("#333333"));
         } else if (answer6 == "btn15") {
-            answerButton15.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton15.setTextColor(Color.parseColor("#333333"));
+            letterButton15.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton15.setTextColor(Color.parseColor("#333333"));
         } else if (answer6 == "btn16") {
-            answerButton16.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton16.setTextColor(Color.parseColor("#333333"));
+            letterButton16.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton16.setTextColor(Color.parseColor("#333333"));
         } else {
             answer6 = "";
             answerButton62.setText("");
@@ -1946,53 +1942,53 @@ public class Play01Activity extends AppCompatActivity implements RewardedVideoAd
      */
     public void clearSlot7() {
         if (answer7 == "btn1") {
-            answerButton17.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton17.setTextColor(Color.parseColor("#333333"));
+            letterButton1.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton1.setTextColor(Color.parseColor("#333333"));
         } else if (answer7 == "btn2") {
-            answerButton102.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton102.setTextColor(Color.parseColor("#333333"));
+            letterButton2.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton2.setTextColor(Color.parseColor("#333333"));
         } else if (answer7 == "btn3") {
-            answerButton112.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton112.setTextColor(Color.parseColor("#333333"));
+            letterButton3.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton3.setTextColor(Color.parseColor("#333333"));
         } else if (answer7 == "btn4") {
-            answerButton122.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton122.setTextColor(Color.parseColor("#333333"));
+            letterButton4.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton4.setTextColor(Color.parseColor("#333333"));
         } else if (answer7 == "btn5") {
-            answerButton5.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton5.setTextColor(Color.parseColor("#333333"));
+            letterButton5.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton5.setTextColor(Color.parseColor("#333333"));
         } else if (answer7 == "btn6") {
-            answerButton6.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton6.setTextColor(Color.parseColor("#333333"));
+            letterButton6.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton6.setTextColor(Color.parseColor("#333333"));
         } else if (answer7 == "btn7") {
-            answerButton7.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton7.setTextColor(Color.parseColor("#333333"));
+            letterButton7.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton7.setTextColor(Color.parseColor("#333333"));
         } else if (answer7 == "btn8") {
-            answerButton8.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton8.setTextColor(Color.parseColor("#333333"));
+            letterButton8.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton8.setTextColor(Color.parseColor("#333333"));
         } else if (answer7 == "btn9") {
-            answerButton9.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton9.setTextColor(Color.parseColor("#333333"));
+            letterButton9.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton9.setTextColor(Color.parseColor("#333333"));
         } else if (answer7 == "btn10") {
-            answerButton10.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton10.setTextColor(Color.parseColor("#333333"));
+            letterButton10.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton10.setTextColor(Color.parseColor("#333333"));
         } else if (answer7 == "btn11") {
-            answerButton11.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton11.setTextColor(Color.parseColor("#333333"));
+            letterButton11.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton11.setTextColor(Color.parseColor("#333333"));
         } else if (answer7 == "btn12") {
-            answerButton12.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton12.setTextColor(Color.parseColor("#333333"));
+            letterButton12.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton12.setTextColor(Color.parseColor("#333333"));
         } else if (answer7 == "btn13") {
-            answerButton13.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton13.setTextColor(Color.parseColor("#333333"));
+            letterButton13.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton13.setTextColor(Color.parseColor("#333333"));
         } else if (answer7 == "btn14") {
-            answerButton14.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton14.setTextColor(Color.parseColor("#333333"));
+            letterButton14.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton14.setTextColor(Color.parseColor("#333333"));
         } else if (answer7 == "btn15") {
-            answerButton15.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton15.setTextColor(Color.parseColor("#333333"));
+            letterButton15.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton15.setTextColor(Color.parseColor("#333333"));
         } else if (answer7 == "btn16") {
-            answerButton16.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton16.setTextColor(Color.parseColor("#333333"));
+            letterButton16.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton16.setTextColor(Color.parseColor("#333333"));
         } else {
             answer7 = "";
             answerButton72.setText("");
@@ -2007,53 +2003,53 @@ public class Play01Activity extends AppCompatActivity implements RewardedVideoAd
      */
     public void clearSlot8() {
         if (answer8 == "btn1") {
-            answerButton17.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton17.setTextColor(Color.parseColor("#333333"));
+            letterButton1.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton1.setTextColor(Color.parseColor("#333333"));
         } else if (answer8 == "btn2") {
-            answerButton102.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton102.setTextColor(Color.parseColor("#333333"));
+            letterButton2.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton2.setTextColor(Color.parseColor("#333333"));
         } else if (answer8 == "btn3") {
-            answerButton112.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton112.setTextColor(Color.parseColor("#333333"));
+            letterButton3.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton3.setTextColor(Color.parseColor("#333333"));
         } else if (answer8 == "btn4") {
-            answerButton122.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton122.setTextColor(Color.parseColor("#333333"));
+            letterButton4.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton4.setTextColor(Color.parseColor("#333333"));
         } else if (answer8 == "btn5") {
-            answerButton5.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton5.setTextColor(Color.parseColor("#333333"));
+            letterButton5.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton5.setTextColor(Color.parseColor("#333333"));
         } else if (answer8 == "btn6") {
-            answerButton6.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton6.setTextColor(Color.parseColor("#333333"));
+            letterButton6.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton6.setTextColor(Color.parseColor("#333333"));
         } else if (answer8 == "btn7") {
-            answerButton7.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton7.setTextColor(Color.parseColor("#333333"));
+            letterButton7.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton7.setTextColor(Color.parseColor("#333333"));
         } else if (answer8 == "btn8") {
-            answerButton8.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton8.setTextColor(Color.parseColor("#333333"));
+            letterButton8.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton8.setTextColor(Color.parseColor("#333333"));
         } else if (answer8 == "btn9") {
-            answerButton9.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton9.setTextColor(Color.parseColor("#333333"));
+            letterButton9.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton9.setTextColor(Color.parseColor("#333333"));
         } else if (answer8 == "btn10") {
-            answerButton10.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton10.setTextColor(Color.parseColor("#333333"));
+            letterButton10.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton10.setTextColor(Color.parseColor("#333333"));
         } else if (answer8 == "btn11") {
-            answerButton11.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton11.setTextColor(Color.parseColor("#333333"));
+            letterButton11.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton11.setTextColor(Color.parseColor("#333333"));
         } else if (answer8 == "btn12") {
-            answerButton12.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton12.setTextColor(Color.parseColor("#333333"));
+            letterButton12.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton12.setTextColor(Color.parseColor("#333333"));
         } else if (answer8 == "btn13") {
-            answerButton13.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton13.setTextColor(Color.parseColor("#333333"));
+            letterButton13.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton13.setTextColor(Color.parseColor("#333333"));
         } else if (answer8 == "btn14") {
-            answerButton14.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton14.setTextColor(Color.parseColor("#333333"));
+            letterButton14.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton14.setTextColor(Color.parseColor("#333333"));
         } else if (answer8 == "btn15") {
-            answerButton15.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton15.setTextColor(Color.parseColor("#333333"));
+            letterButton15.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton15.setTextColor(Color.parseColor("#333333"));
         } else if (answer8 == "btn16") {
-            answerButton16.setBackgroundResource(R.drawable.background_typing_button);
-            answerButton16.setTextColor(Color.parseColor("#333333"));
+            letterButton16.setBackgroundResource(R.drawable.background_typing_button);
+            letterButton16.setTextColor(Color.parseColor("#333333"));
         } else {
             answer8 = "";
             answerButton82.setText("");
@@ -2386,7 +2382,7 @@ public class Play01Activity extends AppCompatActivity implements RewardedVideoAd
                     {
             			// Play the animation on the question's background 
                         // when the user's answer is correct
-            			new AnswerButtonsEffect().playAnimation(backgroundImage, hintImage, bonusImageView, backImageView, answerButton1, answerButton2, answerButton3, answerButton4, answerButton52, answerButton62, answerButton72, answerButton82, answerButton17, answerButton102, answerButton112, answerButton122, answerButton5, answerButton6, answerButton7, answerButton8, answerButton9, answerButton10, answerButton11, answerButton12, answerButton13, answerButton14, answerButton15, answerButton16);
+            			new AnswerButtonsEffect().playAnimation(backgroundImage, hintImage, bonusImageView, backImageView, answerButton1, answerButton2, answerButton3, answerButton4, answerButton52, answerButton62, answerButton72, answerButton82, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, letterButton7, letterButton8, letterButton9, letterButton10, letterButton11, letterButton12, letterButton13, letterButton14, letterButton15, letterButton16);
             			
                     	// Change all answer buttons to green
                     	answerButton1.setBackgroundResource(R.drawable.background_rounded_benar);
@@ -2404,7 +2400,7 @@ public class Play01Activity extends AppCompatActivity implements RewardedVideoAd
                     {
                     	// Play the animation on the question's background
                     	// when the user's answer is wrong
-                    	new AnswerButtonsEffect().playAnimation(backgroundImage, hintImage, bonusImageView, backImageView, answerButton1, answerButton2, answerButton3, answerButton4, answerButton52, answerButton62, answerButton72, answerButton82, answerButton17, answerButton102, answerButton112, answerButton122, answerButton5, answerButton6, answerButton7, answerButton8, answerButton9, answerButton10, answerButton11, answerButton12, answerButton13, answerButton14, answerButton15, answerButton16);
+                    	new AnswerButtonsEffect().playAnimation(backgroundImage, hintImage, bonusImageView, backImageView, answerButton1, answerButton2, answerButton3, answerButton4, answerButton52, answerButton62, answerButton72, answerButton82, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, letterButton7, letterButton8, letterButton9, letterButton10, letterButton11, letterButton12, letterButton13, letterButton14, letterButton15, letterButton16);
                     	
                     	// Change all answer buttons to red
                     	answerButton1.setBackgroundResource(R.drawable.background_rounded_salah);
@@ -2593,495 +2589,495 @@ public class Play01Activity extends AppCompatActivity implements RewardedVideoAd
 	public void consumeHintLetters()
 	{
 		// Do for every buttons
-		if (answerButton17.isEnabled()) {
+		if (letterButton1.isEnabled()) {
 			slotState1 = "1";
-			answerButton17.setEnabled(false);
+			letterButton1.setEnabled(false);
 		}
 		
-		if (answerButton102.isEnabled()) {
+		if (letterButton2.isEnabled()) {
 			slotState2 = "1";
-			answerButton102.setEnabled(false);
+			letterButton2.setEnabled(false);
 		}
 
-		if (answerButton112.isEnabled()) {
+		if (letterButton3.isEnabled()) {
 			slotState3 = "1";
-			answerButton112.setEnabled(false);
+			letterButton3.setEnabled(false);
 		}
 
-		if (answerButton122.isEnabled()) {
+		if (letterButton4.isEnabled()) {
 			slotState4 = "1";
-			answerButton122.setEnabled(false);
+			letterButton4.setEnabled(false);
 		}
 
-		if (answerButton5.isEnabled()) {
+		if (letterButton5.isEnabled()) {
 			slotState5 = "1";
-			answerButton5.setEnabled(false);
+			letterButton5.setEnabled(false);
 		}
 
-		if (answerButton6.isEnabled()) {
+		if (letterButton6.isEnabled()) {
 			slotState6 = "1";
-			answerButton6.setEnabled(false);
+			letterButton6.setEnabled(false);
 		}
 
-		if (answerButton7.isEnabled()) {
+		if (letterButton7.isEnabled()) {
 			slotState7 = "1";
-			answerButton7.setEnabled(false);
+			letterButton7.setEnabled(false);
 		}
 
-		if (answerButton8.isEnabled()) {
+		if (letterButton8.isEnabled()) {
 			slotState8 = "1";
-			answerButton8.setEnabled(false);
+			letterButton8.setEnabled(false);
 		}
 
-		if (answerButton9.isEnabled()) {
+		if (letterButton9.isEnabled()) {
 			slotState9 = "1";
-			answerButton9.setEnabled(false);
+			letterButton9.setEnabled(false);
 		}
 
-		if (answerButton10.isEnabled()) {
+		if (letterButton10.isEnabled()) {
 			slotState10 = "1";
-			answerButton10.setEnabled(false);
+			letterButton10.setEnabled(false);
 		}
 
-		if (answerButton11.isEnabled()) {
+		if (letterButton11.isEnabled()) {
 			slotState11 = "1";
-			answerButton11.setEnabled(false);
+			letterButton11.setEnabled(false);
 		}
 
-		if (answerButton12.isEnabled()) {
+		if (letterButton12.isEnabled()) {
 			slotState12 = "1";
-			answerButton12.setEnabled(false);
+			letterButton12.setEnabled(false);
 		}
 
-		if (answerButton13.isEnabled()) {
+		if (letterButton13.isEnabled()) {
 			slotState13 = "1";
-			answerButton13.setEnabled(false);
+			letterButton13.setEnabled(false);
 		}
 
-		if (answerButton14.isEnabled()) {
+		if (letterButton14.isEnabled()) {
 			slotState14 = "1";
-			answerButton14.setEnabled(false);
+			letterButton14.setEnabled(false);
 		}
 
-		if (answerButton15.isEnabled()) {
+		if (letterButton15.isEnabled()) {
 			slotState15 = "1";
-			answerButton15.setEnabled(false);
+			letterButton15.setEnabled(false);
 		}
 
-		if (answerButton16.isEnabled()) {
+		if (letterButton16.isEnabled()) {
 			slotState16 = "1";
-			answerButton16.setEnabled(false);
+			letterButton16.setEnabled(false);
 		}
 		
 		
 		// Do for the first correct answer letter
-     	if (answerSlot1.equals(answerButton17.getText().toString().trim()))
+     	if (answerSlot1.equals(letterButton1.getText().toString().trim()))
      	{
      		slotState1 = "0";
-     		answerButton17.setEnabled(false);
+     		letterButton1.setEnabled(false);
      	}
-		else if (answerSlot1.equals(answerButton102.getText().toString().trim()))
+		else if (answerSlot1.equals(letterButton2.getText().toString().trim()))
      	{
 			slotState2 = "0";
-			answerButton102.setEnabled(false);
+			letterButton2.setEnabled(false);
      	}
-		else if (answerSlot1.equals(answerButton112.getText().toString().trim()))
+		else if (answerSlot1.equals(letterButton3.getText().toString().trim()))
      	{
 			slotState3 = "0";
-			answerButton112.setEnabled(false);
+			letterButton3.setEnabled(false);
     	}	
-	    else if (answerSlot1.equals(answerButton122.getText().toString().trim()))
+	    else if (answerSlot1.equals(letterButton4.getText().toString().trim()))
 	    {
 	    	slotState4 = "0";
-	    	answerButton122.setEnabled(false);
+	    	letterButton4.setEnabled(false);
 	    }
-	    else if (answerSlot1.equals(answerButton5.getText().toString().trim()))
+	    else if (answerSlot1.equals(letterButton5.getText().toString().trim()))
      	{
     		slotState5 = "0";
-     		answerButton5.setEnabled(false);
+     		letterButton5.setEnabled(false);
      	}
-		else if (answerSlot1.equals(answerButton6.getText().toString().trim()))
+		else if (answerSlot1.equals(letterButton6.getText().toString().trim()))
      	{
 			slotState6 = "0";
-			answerButton6.setEnabled(false);
+			letterButton6.setEnabled(false);
     	}	
-	    else if (answerSlot1.equals(answerButton7.getText().toString().trim()))
+	    else if (answerSlot1.equals(letterButton7.getText().toString().trim()))
 	    {
 	    	slotState7 = "0";
-	    	answerButton7.setEnabled(false);
+	    	letterButton7.setEnabled(false);
 	    }
-	    else if (answerSlot1.equals(answerButton8.getText().toString().trim()))
+	    else if (answerSlot1.equals(letterButton8.getText().toString().trim()))
      	{
 	    	slotState8 = "0";
-     		answerButton8.setEnabled(false);
+     		letterButton8.setEnabled(false);
      	}
-		else if (answerSlot1.equals(answerButton9.getText().toString().trim()))
+		else if (answerSlot1.equals(letterButton9.getText().toString().trim()))
      	{
 			slotState9 = "0";
-			answerButton9.setEnabled(false);
+			letterButton9.setEnabled(false);
     	}	
-	    else if (answerSlot1.equals(answerButton10.getText().toString().trim()))
+	    else if (answerSlot1.equals(letterButton10.getText().toString().trim()))
 	    {
 	    	slotState10 = "0";
-	    	answerButton10.setEnabled(false);
+	    	letterButton10.setEnabled(false);
 	    }
-	    else if (answerSlot1.equals(answerButton11.getText().toString().trim()))
+	    else if (answerSlot1.equals(letterButton11.getText().toString().trim()))
      	{
 	    	slotState11 = "0";
-     		answerButton11.setEnabled(false);
+     		letterButton11.setEnabled(false);
      	}
-		else if (answerSlot1.equals(answerButton12.getText().toString().trim()))
+		else if (answerSlot1.equals(letterButton12.getText().toString().trim()))
      	{
 			slotState12 = "0";
-			answerButton12.setEnabled(false);
+			letterButton12.setEnabled(false);
     	}	
-	    else if (answerSlot1.equals(answerButton13.getText().toString().trim()))
+	    else if (answerSlot1.equals(letterButton13.getText().toString().trim()))
 	    {
 	    	slotState13 = "0";
-	    	answerButton13.setEnabled(false);
+	    	letterButton13.setEnabled(false);
 	    }
-	    else if (answerSlot1.equals(answerButton14.getText().toString().trim()))
+	    else if (answerSlot1.equals(letterButton14.getText().toString().trim()))
      	{
 	    	slotState14 = "0";
-     		answerButton14.setEnabled(false);
+     		letterButton14.setEnabled(false);
      	}
-		else if (answerSlot1.equals(answerButton15.getText().toString().trim()))
+		else if (answerSlot1.equals(letterButton15.getText().toString().trim()))
      	{
 			slotState15 = "0";
-			answerButton15.setEnabled(false);
+			letterButton15.setEnabled(false);
     	}	
-	    else if (answerSlot1.equals(answerButton16.getText().toString().trim()))
+	    else if (answerSlot1.equals(letterButton16.getText().toString().trim()))
 	    {
 	    	slotState16 = "0";
-	    	answerButton16.setEnabled(false);
+	    	letterButton16.setEnabled(false);
 	    }
 		
 		// Do again for the second correct answer letter
-     	if (answerSlot2.equals(answerButton17.getText().toString().trim()))
+     	if (answerSlot2.equals(letterButton1.getText().toString().trim()))
      	{
      		slotState1 = "0";
-     		answerButton17.setEnabled(false);
+     		letterButton1.setEnabled(false);
      	}
-		else if (answerSlot2.equals(answerButton102.getText().toString().trim()))
+		else if (answerSlot2.equals(letterButton2.getText().toString().trim()))
      	{
 			slotState2 = "0";
-			answerButton102.setEnabled(false);
+			letterButton2.setEnabled(false);
      	}
-		else if (answerSlot2.equals(answerButton112.getText().toString().trim()))
+		else if (answerSlot2.equals(letterButton3.getText().toString().trim()))
      	{
 			slotState3 = "0";
-			answerButton112.setEnabled(false);
+			letterButton3.setEnabled(false);
     	}	
-	    else if (answerSlot2.equals(answerButton122.getText().toString().trim()))
+	    else if (answerSlot2.equals(letterButton4.getText().toString().trim()))
 	    {
 	    	slotState4 = "0";
-	    	answerButton122.setEnabled(false);
+	    	letterButton4.setEnabled(false);
 	    }
-	    else if (answerSlot2.equals(answerButton5.getText().toString().trim()))
+	    else if (answerSlot2.equals(letterButton5.getText().toString().trim()))
      	{
     		slotState5 = "0";
-     		answerButton5.setEnabled(false);
+     		letterButton5.setEnabled(false);
      	}
-		else if (answerSlot2.equals(answerButton6.getText().toString().trim()))
+		else if (answerSlot2.equals(letterButton6.getText().toString().trim()))
      	{
 			slotState6 = "0";
-			answerButton6.setEnabled(false);
+			letterButton6.setEnabled(false);
     	}	
-	    else if (answerSlot2.equals(answerButton7.getText().toString().trim()))
+	    else if (answerSlot2.equals(letterButton7.getText().toString().trim()))
 	    {
 	    	slotState7 = "0";
-	    	answerButton7.setEnabled(false);
+	    	letterButton7.setEnabled(false);
 	    }
-	    else if (answerSlot2.equals(answerButton8.getText().toString().trim()))
+	    else if (answerSlot2.equals(letterButton8.getText().toString().trim()))
      	{
 	    	slotState8 = "0";
-     		answerButton8.setEnabled(false);
+     		letterButton8.setEnabled(false);
      	}
-		else if (answerSlot2.equals(answerButton9.getText().toString().trim()))
+		else if (answerSlot2.equals(letterButton9.getText().toString().trim()))
      	{
 			slotState9 = "0";
-			answerButton9.setEnabled(false);
+			letterButton9.setEnabled(false);
     	}	
-	    else if (answerSlot2.equals(answerButton10.getText().toString().trim()))
+	    else if (answerSlot2.equals(letterButton10.getText().toString().trim()))
 	    {
 	    	slotState10 = "0";
-	    	answerButton10.setEnabled(false);
+	    	letterButton10.setEnabled(false);
 	    }
-	    else if (answerSlot2.equals(answerButton11.getText().toString().trim()))
+	    else if (answerSlot2.equals(letterButton11.getText().toString().trim()))
      	{
 	    	slotState11 = "0";
-     		answerButton11.setEnabled(false);
+     		letterButton11.setEnabled(false);
      	}
-		else if (answerSlot2.equals(answerButton12.getText().toString().trim()))
+		else if (answerSlot2.equals(letterButton12.getText().toString().trim()))
      	{
 			slotState12 = "0";
-			answerButton12.setEnabled(false);
+			letterButton12.setEnabled(false);
     	}	
-	    else if (answerSlot2.equals(answerButton13.getText().toString().trim()))
+	    else if (answerSlot2.equals(letterButton13.getText().toString().trim()))
 	    {
 	    	slotState13 = "0";
-	    	answerButton13.setEnabled(false);
+	    	letterButton13.setEnabled(false);
 	    }
-	    else if (answerSlot2.equals(answerButton14.getText().toString().trim()))
+	    else if (answerSlot2.equals(letterButton14.getText().toString().trim()))
      	{
 	    	slotState14 = "0";
-     		answerButton14.setEnabled(false);
+     		letterButton14.setEnabled(false);
      	}
-		else if (answerSlot2.equals(answerButton15.getText().toString().trim()))
+		else if (answerSlot2.equals(letterButton15.getText().toString().trim()))
      	{
 			slotState15 = "0";
-			answerButton15.setEnabled(false);
+			letterButton15.setEnabled(false);
     	}	
-	    else if (answerSlot2.equals(answerButton16.getText().toString().trim()))
+	    else if (answerSlot2.equals(letterButton16.getText().toString().trim()))
 	    {
 	    	slotState16 = "0";
-	    	answerButton16.setEnabled(false);
+	    	letterButton16.setEnabled(false);
 	    }
 		
 		// Do again for the third correct answer letter
-     	if (answerSlot3.equals(answerButton17.getText().toString().trim()))
+     	if (answerSlot3.equals(letterButton1.getText().toString().trim()))
      	{
      		slotState1 = "0";
-     		answerButton17.setEnabled(false);
+     		letterButton1.setEnabled(false);
      	}
-		else if (answerSlot3.equals(answerButton102.getText().toString().trim()))
+		else if (answerSlot3.equals(letterButton2.getText().toString().trim()))
      	{
 			slotState2 = "0";
-			answerButton102.setEnabled(false);
+			letterButton2.setEnabled(false);
      	}
-		else if (answerSlot3.equals(answerButton112.getText().toString().trim()))
+		else if (answerSlot3.equals(letterButton3.getText().toString().trim()))
      	{
 			slotState3 = "0";
-			answerButton112.setEnabled(false);
+			letterButton3.setEnabled(false);
     	}	
-	    else if (answerSlot3.equals(answerButton122.getText().toString().trim()))
+	    else if (answerSlot3.equals(letterButton4.getText().toString().trim()))
 	    {
 	    	slotState4 = "0";
-	    	answerButton122.setEnabled(false);
+	    	letterButton4.setEnabled(false);
 	    }
-	    else if (answerSlot3.equals(answerButton5.getText().toString().trim()))
+	    else if (answerSlot3.equals(letterButton5.getText().toString().trim()))
      	{
     		slotState5 = "0";
-     		answerButton5.setEnabled(false);
+     		letterButton5.setEnabled(false);
      	}
-		else if (answerSlot3.equals(answerButton6.getText().toString().trim()))
+		else if (answerSlot3.equals(letterButton6.getText().toString().trim()))
      	{
 			slotState6 = "0";
-			answerButton6.setEnabled(false);
+			letterButton6.setEnabled(false);
     	}	
-	    else if (answerSlot3.equals(answerButton7.getText().toString().trim()))
+	    else if (answerSlot3.equals(letterButton7.getText().toString().trim()))
 	    {
 	    	slotState7 = "0";
-	    	answerButton7.setEnabled(false);
+	    	letterButton7.setEnabled(false);
 	    }
-	    else if (answerSlot3.equals(answerButton8.getText().toString().trim()))
+	    else if (answerSlot3.equals(letterButton8.getText().toString().trim()))
      	{
 	    	slotState8 = "0";
-     		answerButton8.setEnabled(false);
+     		letterButton8.setEnabled(false);
      	}
-		else if (answerSlot3.equals(answerButton9.getText().toString().trim()))
+		else if (answerSlot3.equals(letterButton9.getText().toString().trim()))
      	{
 			slotState9 = "0";
-			answerButton9.setEnabled(false);
+			letterButton9.setEnabled(false);
     	}	
-	    else if (answerSlot3.equals(answerButton10.getText().toString().trim()))
+	    else if (answerSlot3.equals(letterButton10.getText().toString().trim()))
 	    {
 	    	slotState10 = "0";
-	    	answerButton10.setEnabled(false);
+	    	letterButton10.setEnabled(false);
 	    }
-	    else if (answerSlot3.equals(answerButton11.getText().toString().trim()))
+	    else if (answerSlot3.equals(letterButton11.getText().toString().trim()))
      	{
 	    	slotState11 = "0";
-     		answerButton11.setEnabled(false);
+     		letterButton11.setEnabled(false);
      	}
-		else if (answerSlot3.equals(answerButton12.getText().toString().trim()))
+		else if (answerSlot3.equals(letterButton12.getText().toString().trim()))
      	{
 			slotState12 = "0";
-			answerButton12.setEnabled(false);
+			letterButton12.setEnabled(false);
     	}	
-	    else if (answerSlot3.equals(answerButton13.getText().toString().trim()))
+	    else if (answerSlot3.equals(letterButton13.getText().toString().trim()))
 	    {
 	    	slotState13 = "0";
-	    	answerButton13.setEnabled(false);
+	    	letterButton13.setEnabled(false);
 	    }
-	    else if (answerSlot3.equals(answerButton14.getText().toString().trim()))
+	    else if (answerSlot3.equals(letterButton14.getText().toString().trim()))
      	{
 	    	slotState14 = "0";
-     		answerButton14.setEnabled(false);
+     		letterButton14.setEnabled(false);
      	}
-		else if (answerSlot3.equals(answerButton15.getText().toString().trim()))
+		else if (answerSlot3.equals(letterButton15.getText().toString().trim()))
      	{
 			slotState15 = "0";
-			answerButton15.setEnabled(false);
+			letterButton15.setEnabled(false);
     	}	
-	    else if (answerSlot3.equals(answerButton16.getText().toString().trim()))
+	    else if (answerSlot3.equals(letterButton16.getText().toString().trim()))
 	    {
 	    	slotState16 = "0";
-	    	answerButton16.setEnabled(false);
+	    	letterButton16.setEnabled(false);
 	    }
 		
 		// Do again for the fourth correct answer letter
-     	if (answerSlot4.equals(answerButton17.getText().toString().trim()))
+     	if (answerSlot4.equals(letterButton1.getText().toString().trim()))
      	{
      		slotState1 = "0";
-     		answerButton17.setEnabled(false);
+     		letterButton1.setEnabled(false);
      	}
-		else if (answerSlot4.equals(answerButton102.getText().toString().trim()))
+		else if (answerSlot4.equals(letterButton2.getText().toString().trim()))
      	{
 			slotState2 = "0";
-			answerButton102.setEnabled(false);
+			letterButton2.setEnabled(false);
      	}
-		else if (answerSlot4.equals(answerButton112.getText().toString().trim()))
+		else if (answerSlot4.equals(letterButton3.getText().toString().trim()))
      	{
 			slotState3 = "0";
-			answerButton112.setEnabled(false);
+			letterButton3.setEnabled(false);
     	}	
-	    else if (answerSlot4.equals(answerButton122.getText().toString().trim()))
+	    else if (answerSlot4.equals(letterButton4.getText().toString().trim()))
 	    {
 	    	slotState4 = "0";
-	    	answerButton122.setEnabled(false);
+	    	letterButton4.setEnabled(false);
 	    }
-	    else if (answerSlot4.equals(answerButton5.getText().toString().trim()))
+	    else if (answerSlot4.equals(letterButton5.getText().toString().trim()))
      	{
     		slotState5 = "0";
-     		answerButton5.setEnabled(false);
+     		letterButton5.setEnabled(false);
      	}
-		else if (answerSlot4.equals(answerButton6.getText().toString().trim()))
+		else if (answerSlot4.equals(letterButton6.getText().toString().trim()))
      	{
 			slotState6 = "0";
-			answerButton6.setEnabled(false);
+			letterButton6.setEnabled(false);
     	}	
-	    else if (answerSlot4.equals(answerButton7.getText().toString().trim()))
+	    else if (answerSlot4.equals(letterButton7.getText().toString().trim()))
 	    {
 	    	slotState7 = "0";
-	    	answerButton7.setEnabled(false);
+	    	letterButton7.setEnabled(false);
 	    }
-	    else if (answerSlot4.equals(answerButton8.getText().toString().trim()))
+	    else if (answerSlot4.equals(letterButton8.getText().toString().trim()))
      	{
 	    	slotState8 = "0";
-     		answerButton8.setEnabled(false);
+     		letterButton8.setEnabled(false);
      	}
-		else if (answerSlot4.equals(answerButton9.getText().toString().trim()))
+		else if (answerSlot4.equals(letterButton9.getText().toString().trim()))
      	{
 			slotState9 = "0";
-			answerButton9.setEnabled(false);
+			letterButton9.setEnabled(false);
     	}	
-	    else if (answerSlot4.equals(answerButton10.getText().toString().trim()))
+	    else if (answerSlot4.equals(letterButton10.getText().toString().trim()))
 	    {
 	    	slotState10 = "0";
-	    	answerButton10.setEnabled(false);
+	    	letterButton10.setEnabled(false);
 	    }
-	    else if (answerSlot4.equals(answerButton11.getText().toString().trim()))
+	    else if (answerSlot4.equals(letterButton11.getText().toString().trim()))
      	{
 	    	slotState11 = "0";
-     		answerButton11.setEnabled(false);
+     		letterButton11.setEnabled(false);
      	}
-		else if (answerSlot4.equals(answerButton12.getText().toString().trim()))
+		else if (answerSlot4.equals(letterButton12.getText().toString().trim()))
      	{
 			slotState12 = "0";
-			answerButton12.setEnabled(false);
+			letterButton12.setEnabled(false);
     	}	
-	    else if (answerSlot4.equals(answerButton13.getText().toString().trim()))
+	    else if (answerSlot4.equals(letterButton13.getText().toString().trim()))
 	    {
 	    	slotState13 = "0";
-	    	answerButton13.setEnabled(false);
+	    	letterButton13.setEnabled(false);
 	    }
-	    else if (answerSlot4.equals(answerButton14.getText().toString().trim()))
+	    else if (answerSlot4.equals(letterButton14.getText().toString().trim()))
      	{
 	    	slotState14 = "0";
-     		answerButton14.setEnabled(false);
+     		letterButton14.setEnabled(false);
      	}
-		else if (answerSlot4.equals(answerButton15.getText().toString().trim()))
+		else if (answerSlot4.equals(letterButton15.getText().toString().trim()))
      	{
 			slotState15 = "0";
-			answerButton15.setEnabled(false);
+			letterButton15.setEnabled(false);
     	}	
-	    else if (answerSlot4.equals(answerButton16.getText().toString().trim()))
+	    else if (answerSlot4.equals(letterButton16.getText().toString().trim()))
 	    {
 	    	slotState16 = "0";
-	    	answerButton16.setEnabled(false);
+	    	letterButton16.setEnabled(false);
 	    }
 		
 		// Do for the fifth answer letter
-		if (currentAnswer.equals(answerButton17.getText().toString().trim()))
+		if (currentAnswer.equals(letterButton1.getText().toString().trim()))
 	    {
 			slotState1 = "0";
-	    	answerButton17.setEnabled(false);
+	    	letterButton1.setEnabled(false);
 	    }
-	    else if (currentAnswer.equals(answerButton102.getText().toString().trim()))
+	    else if (currentAnswer.equals(letterButton2.getText().toString().trim()))
 	    {
 	    	slotState2 = "0";
-	    	answerButton102.setEnabled(false);
+	    	letterButton2.setEnabled(false);
 	    }
-	    else if (currentAnswer.equals(answerButton112.getText().toString().trim()))
+	    else if (currentAnswer.equals(letterButton3.getText().toString().trim()))
 	    {
 	    	slotState3 = "0";
-	    	answerButton112.setEnabled(false);
+	    	letterButton3.setEnabled(false);
 	    }	
-	    else if (currentAnswer.equals(answerButton122.getText().toString().trim()))
+	    else if (currentAnswer.equals(letterButton4.getText().toString().trim()))
 	    {
 	    	slotState4 = "0";
-	    	answerButton122.setEnabled(false);
+	    	letterButton4.setEnabled(false);
 	    }
-	    else if (currentAnswer.equals(answerButton5.getText().toString().trim()))
+	    else if (currentAnswer.equals(letterButton5.getText().toString().trim()))
 	    {
 	    	slotState5 = "0";
-	    	answerButton5.setEnabled(false);
+	    	letterButton5.setEnabled(false);
 	    }
-	    else if (currentAnswer.equals(answerButton6.getText().toString().trim()))
+	    else if (currentAnswer.equals(letterButton6.getText().toString().trim()))
 	    {
 	    	slotState6 = "0";
-	    	answerButton6.setEnabled(false);
+	    	letterButton6.setEnabled(false);
 	    }
-	    else if (currentAnswer.equals(answerButton7.getText().toString().trim()))
+	    else if (currentAnswer.equals(letterButton7.getText().toString().trim()))
 	    {
 	    	slotState7 = "0";
-	    	answerButton7.setEnabled(false);
+	    	letterButton7.setEnabled(false);
 	    }
-	    else if (currentAnswer.equals(answerButton8.getText().toString().trim()))
+	    else if (currentAnswer.equals(letterButton8.getText().toString().trim()))
 	    {
 	    	slotState8 = "0";
-	    	answerButton8.setEnabled(false);
+	    	letterButton8.setEnabled(false);
 	    }
-	    else if (currentAnswer.equals(answerButton9.getText().toString().trim()))
+	    else if (currentAnswer.equals(letterButton9.getText().toString().trim()))
 	    {
 	    	slotState9 = "0";
-	    	answerButton9.setEnabled(false);
+	    	letterButton9.setEnabled(false);
 	    }
-	    else if (currentAnswer.equals(answerButton10.getText().toString().trim()))
+	    else if (currentAnswer.equals(letterButton10.getText().toString().trim()))
 	    {
 	    	slotState10 = "0";
-	    	answerButton10.setEnabled(false);
+	    	letterButton10.setEnabled(false);
 	    }
-	    else if (currentAnswer.equals(answerButton11.getText().toString().trim()))
+	    else if (currentAnswer.equals(letterButton11.getText().toString().trim()))
 	    {
 	    	slotState11 = "0";
-	    	answerButton11.setEnabled(false);
+	    	letterButton11.setEnabled(false);
 	    }
-	    else if (currentAnswer.equals(answerButton12.getText().toString().trim()))
+	    else if (currentAnswer.equals(letterButton12.getText().toString().trim()))
 	    {
 	    	slotState12 = "0";
-	    	answerButton12.setEnabled(false);
+	    	letterButton12.setEnabled(false);
 	    }	
-	    else if (currentAnswer.equals(answerButton13.getText().toString().trim()))
+	    else if (currentAnswer.equals(letterButton13.getText().toString().trim()))
 	    {
 	    	slotState13 = "0";
-	    	answerButton13.setEnabled(false);
+	    	letterButton13.setEnabled(false);
 	    }
-	    else if (currentAnswer.equals(answerButton14.getText().toString().trim()))
+	    else if (currentAnswer.equals(letterButton14.getText().toString().trim()))
 	    {
 	    	slotState14 = "0";
-	    	answerButton14.setEnabled(false);
+	    	letterButton14.setEnabled(false);
 	    }
-	    else if (currentAnswer.equals(answerButton15.getText().toString().trim()))
+	    else if (currentAnswer.equals(letterButton15.getText().toString().trim()))
 	    {
 	    	slotState15 = "0";
-	    	answerButton15.setEnabled(false);
+	    	letterButton15.setEnabled(false);
 	    }
-	    else if (currentAnswer.equals(answerButton16.getText().toString().trim()))
+	    else if (currentAnswer.equals(letterButton16.getText().toString().trim()))
 	    {
 	    	slotState16 = "0";
-	    	answerButton16.setEnabled(false);
+	    	letterButton16.setEnabled(false);
 	    }
 	} 
 	
@@ -3090,67 +3086,67 @@ public class Play01Activity extends AppCompatActivity implements RewardedVideoAd
 	{
 		// Only "1" re-enables a button. Buttons marked "0" by consumeHintLetters stay disabled.
 		if (slotState1.equals("1")) {
-			answerButton17.setEnabled(true);
+			letterButton1.setEnabled(true);
 		}
 		
 		if (slotState2.equals("1")) {
-			answerButton102.setEnabled(true);
+			letterButton2.setEnabled(true);
 		}
 
 		if (slotState3.equals("1")) {
-			answerButton112.setEnabled(true);
+			letterButton3.setEnabled(true);
 		}
 
 		if (slotState4.equals("1")) {
-			answerButton122.setEnabled(true);
+			letterButton4.setEnabled(true);
 		}
 
 		if (slotState5.equals("1")) {
-			answerButton5.setEnabled(true);
+			letterButton5.setEnabled(true);
 		}
 
 		if (slotState6.equals("1")) {
-			answerButton6.setEnabled(true);
+			letterButton6.setEnabled(true);
 		}
 
 		if (slotState7.equals("1")) {
-			answerButton7.setEnabled(true);
+			letterButton7.setEnabled(true);
 		}
 
 		if (slotState8.equals("1")) {
-			answerButton8.setEnabled(true);
+			letterButton8.setEnabled(true);
 		}
 
 		if (slotState9.equals("1")) {
-			answerButton9.setEnabled(true);
+			letterButton9.setEnabled(true);
 		}
 
 		if (slotState10.equals("1")) {
-			answerButton10.setEnabled(true);
+			letterButton10.setEnabled(true);
 		}
 
 		if (slotState11.equals("1")) {
-			answerButton11.setEnabled(true);
+			letterButton11.setEnabled(true);
 		}
 
 		if (slotState12.equals("1")) {
-			answerButton12.setEnabled(true);
+			letterButton12.setEnabled(true);
 		}
 
 		if (slotState13.equals("1")) {
-			answerButton13.setEnabled(true);
+			letterButton13.setEnabled(true);
 		}
 
 		if (slotState14.equals("1")) {
-			answerButton14.setEnabled(true);
+			letterButton14.setEnabled(true);
 		}
 
 		if (slotState15.equals("1")) {
-			answerButton15.setEnabled(true);
+			letterButton15.setEnabled(true);
 		}
 
 		if (slotState16.equals("1")) {
-			answerButton16.setEnabled(true);
+			letterButton16.setEnabled(true);
 		}
 		
 	}
@@ -3476,31 +3472,28 @@ public class Play01Activity extends AppCompatActivity implements RewardedVideoAd
         answerButton2 = findViewById(R.id.jawaban2);
         answerButton3 = findViewById(R.id.jawaban3);
         answerButton4 = findViewById(R.id.jawaban4);
-        // answerButton52 is the fifth answer slot (jawaban5). answerButton5 further down is letter
-        // tile btn5.
+        // answerButton52 is the fifth answer slot (jawaban5).
         answerButton52 = findViewById(R.id.jawaban5);
         answerButton62 = findViewById(R.id.jawaban6);
         answerButton72 = findViewById(R.id.jawaban7);
         answerButton82 = findViewById(R.id.jawaban8);
-        // The tile for btn1 is answerButton17, not answerButton1, and btn2 to btn4 map to
-        // answerButton102, 112 and 122. The tag strings passed to fillAnswerSlot use the btn names,
-        // not the field names.
-        answerButton17 = findViewById(R.id.btn1);
-        answerButton102 = findViewById(R.id.btn2);
-        answerButton112 = findViewById(R.id.btn3);
-        answerButton122 = findViewById(R.id.btn4);
-        answerButton5 = findViewById(R.id.btn5);
-        answerButton6 = findViewById(R.id.btn6);
-        answerButton7 = findViewById(R.id.btn7);
-        answerButton8 = findViewById(R.id.btn8);
-        answerButton9 = findViewById(R.id.btn9);
-        answerButton10 = findViewById(R.id.btn10);
-        answerButton11 = findViewById(R.id.btn11);
-        answerButton12 = findViewById(R.id.btn12);
-        answerButton13 = findViewById(R.id.btn13);
-        answerButton14 = findViewById(R.id.btn14);
-        answerButton15 = findViewById(R.id.btn15);
-        answerButton16 = findViewById(R.id.btn16);
+        // The tag strings passed to fillAnswerSlot use the btn names.
+        letterButton1 = findViewById(R.id.btn1);
+        letterButton2 = findViewById(R.id.btn2);
+        letterButton3 = findViewById(R.id.btn3);
+        letterButton4 = findViewById(R.id.btn4);
+        letterButton5 = findViewById(R.id.btn5);
+        letterButton6 = findViewById(R.id.btn6);
+        letterButton7 = findViewById(R.id.btn7);
+        letterButton8 = findViewById(R.id.btn8);
+        letterButton9 = findViewById(R.id.btn9);
+        letterButton10 = findViewById(R.id.btn10);
+        letterButton11 = findViewById(R.id.btn11);
+        letterButton12 = findViewById(R.id.btn12);
+        letterButton13 = findViewById(R.id.btn13);
+        letterButton14 = findViewById(R.id.btn14);
+        letterButton15 = findViewById(R.id.btn15);
+        letterButton16 = findViewById(R.id.btn16);
         // reloadBoard is called only after every view field above has been assigned, and before
         // any listener is attached.
         reloadBoard();
@@ -3532,151 +3525,151 @@ public class Play01Activity extends AppCompatActivity implements RewardedVideoAd
             }
         });
 
-        answerButton17.setOnClickListener(new View.OnClickListener() {
+        letterButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 playClickSound(Play01Activity.this);
                 // fillAnswerSlot runs before checkAnswer, so the check sees the letter that was just
                 // placed.
-                fillAnswerSlot(answerButton17, "btn1");
+                fillAnswerSlot(letterButton1, "btn1");
                 checkAnswer(level);
             }
         });
 
-        answerButton102.setOnClickListener(new View.OnClickListener() {
+        letterButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 playClickSound(Play01Activity.this);
-                fillAnswerSlot(answerButton102, "btn2");
+                fillAnswerSlot(letterButton2, "btn2");
                 checkAnswer(level);
             }
         });
 
-        answerButton112.setOnClickListener(new View.OnClickListener() {
+        letterButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 playClickSound(Play01Activity.this);
-                fillAnswerSlot(answerButton112, "btn3");
+                fillAnswerSlot(letterButton3, "btn3");
                 checkAnswer(level);
             }
         });
 
-        answerButton122.setOnClickListener(new View.OnClickListener() {
+        letterButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 playClickSound(Play01Activity.this);
-                fillAnswerSlot(answerButton122, "btn4");
-                checkAnswer(level);
-            }
-        });
-
-
-        answerButton5.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                playClickSound(Play01Activity.this);
-                fillAnswerSlot(answerButton5, "btn5");
-                checkAnswer(level);
-            }
-        });
-
-        answerButton6.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                playClickSound(Play01Activity.this);
-                fillAnswerSlot(answerButton6, "btn6");
-                checkAnswer(level);
-            }
-        });
-
-        answerButton7.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                playClickSound(Play01Activity.this);
-                fillAnswerSlot(answerButton7, "btn7");
-                checkAnswer(level);
-            }
-        });
-
-        answerButton8.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                playClickSound(Play01Activity.this);
-                fillAnswerSlot(answerButton8, "btn8");
-                checkAnswer(level);
-            }
-        });
-
-        answerButton9.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                playClickSound(Play01Activity.this);
-                fillAnswerSlot(answerButton9, "btn9");
-                checkAnswer(level);
-            }
-        });
-
-        answerButton10.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                playClickSound(Play01Activity.this);
-                fillAnswerSlot(answerButton10, "btn10");
+                fillAnswerSlot(letterButton4, "btn4");
                 checkAnswer(level);
             }
         });
 
 
-        answerButton11.setOnClickListener(new View.OnClickListener() {
+        letterButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 playClickSound(Play01Activity.this);
-                fillAnswerSlot(answerButton11, "btn11");
+                fillAnswerSlot(letterButton5, "btn5");
                 checkAnswer(level);
             }
         });
 
-        answerButton12.setOnClickListener(new View.OnClickListener() {
+        letterButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 playClickSound(Play01Activity.this);
-                fillAnswerSlot(answerButton12, "btn12");
+                fillAnswerSlot(letterButton6, "btn6");
+                checkAnswer(level);
+            }
+        });
+
+        letterButton7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                playClickSound(Play01Activity.this);
+                fillAnswerSlot(letterButton7, "btn7");
+                checkAnswer(level);
+            }
+        });
+
+        letterButton8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                playClickSound(Play01Activity.this);
+                fillAnswerSlot(letterButton8, "btn8");
+                checkAnswer(level);
+            }
+        });
+
+        letterButton9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                playClickSound(Play01Activity.this);
+                fillAnswerSlot(letterButton9, "btn9");
+                checkAnswer(level);
+            }
+        });
+
+        letterButton10.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                playClickSound(Play01Activity.this);
+                fillAnswerSlot(letterButton10, "btn10");
                 checkAnswer(level);
             }
         });
 
 
-        answerButton13.setOnClickListener(new View.OnClickListener() {
+        letterButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 playClickSound(Play01Activity.this);
-                fillAnswerSlot(answerButton13, "btn13");
+                fillAnswerSlot(letterButton11, "btn11");
                 checkAnswer(level);
             }
         });
 
-        answerButton14.setOnClickListener(new View.OnClickListener() {
+        letterButton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 playClickSound(Play01Activity.this);
-                fillAnswerSlot(answerButton14, "btn14");
+                fillAnswerSlot(letterButton12, "btn12");
                 checkAnswer(level);
             }
         });
 
-        answerButton15.setOnClickListener(new View.OnClickListener() {
+
+        letterButton13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 playClickSound(Play01Activity.this);
-                fillAnswerSlot(answerButton15, "btn15");
+                fillAnswerSlot(letterButton13, "btn13");
                 checkAnswer(level);
             }
         });
 
-        answerButton16.setOnClickListener(new View.OnClickListener() {
+        letterButton14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 playClickSound(Play01Activity.this);
-                fillAnswerSlot(answerButton16, "btn16");
+                fillAnswerSlot(letterButton14, "btn14");
+                checkAnswer(level);
+            }
+        });
+
+        letterButton15.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                playClickSound(Play01Activity.this);
+                fillAnswerSlot(letterButton15, "btn15");
+                checkAnswer(level);
+            }
+        });
+
+        letterButton16.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                playClickSound(Play01Activity.this);
+                fillAnswerSlot(letterButton16, "btn16");
                 checkAnswer(level);
             }
         });
@@ -3690,11 +3683,11 @@ public class Play01Activity extends AppCompatActivity implements RewardedVideoAd
                     // An empty slot only plays the click sound. A filled slot passes its own
                     // expected answer string and all sixteen tiles, in btn1 to btn16 order, to its
                     // checker.
-                    answerChecker1.check(answer1, answerButton1, answerButton17, answerButton102,
-                            answerButton112, answerButton122, answerButton5, answerButton6,
-                            answerButton7, answerButton8, answerButton9, answerButton10,
-                            answerButton11, answerButton12, answerButton13, answerButton14,
-                            answerButton15, answerButton16);
+                    answerChecker1.check(answer1, answerButton1, letterButton1, letterButton2,
+                            letterButton3, letterButton4, letterButton5, letterButton6,
+                            letterButton7, letterButton8, letterButton9, letterButton10,
+                            letterButton11, letterButton12, letterButton13, letterButton14,
+                            letterButton15, letterButton16);
                 }
             }
         });
@@ -3705,11 +3698,11 @@ public class Play01Activity extends AppCompatActivity implements RewardedVideoAd
                 playClickSound(Play01Activity.this);
                 if (answerButton2.getText().length() > 0) {
                     AnswerChecker answerChecker2 = new AnswerChecker();
-                    answerChecker2.check(answer2, answerButton2, answerButton17, answerButton102,
-                            answerButton112, answerButton122, answerButton5, answerButton6,
-                            answerButton7, answerButton8, answerButton9, answerButton10,
-                            answerButton11, answerButton12, answerButton13, answerButton14,
-                            answerButton15, answerButton16);
+                    answerChecker2.check(answer2, answerButton2, letterButton1, letterButton2,
+                            letterButton3, letterButton4, letterButton5, letterButton6,
+                            letterButton7, letterButton8, letterButton9, letterButton10,
+                            letterButton11, letterButton12, letterButton13, letterButton14,
+                            letterButton15, letterButton16);
                 }
 
             }
@@ -3721,11 +3714,11 @@ public class Play01Activity extends AppCompatActivity implements RewardedVideoAd
                 playClickSound(Play01Activity.this);
                 if (answerButton3.getText().length() > 0) {
                     AnswerChecker answerChecker3 = new AnswerChecker();
-                    answerChecker3.check(answer3, answerButton3, answerButton17, answerButton102,
-                            answerButton112, answerButton122, answerButton5, answerButton6,
-                            answerButton7, answerButton8, answerButton9, answerButton10,
-                            answerButton11, answerButton12, answerButton13, answerButton14,
-                            answerButton15, answerButton16);
+                    answerChecker3.check(answer3, answerButton3, letterButton1, letterButton2,
+                            letterButton3, letterButton4, letterButton5, letterButton6,
+                            letterButton7, letterButton8, letterButton9, letterButton10,
+                            letterButton11, letterButton12, letterButton13, letterButton14,
+                            letterButton15, letterButton16);
                 }
             }
         });
@@ -3736,11 +3729,11 @@ public class Play01Activity extends AppCompatActivity implements RewardedVideoAd
                 playClickSound(Play01Activity.this);
                 if (answerButton4.getText().length() > 0) {
                     AnswerChecker answerChecker4 = new AnswerChecker();
-                    answerChecker4.check(answer4, answerButton4, answerButton17, answerButton102,
-                            answerButton112, answerButton122, answerButton5, answerButton6,
-                            answerButton7, answerButton8, answerButton9, answerButton10,
-                            answerButton11, answerButton12, answerButton13, answerButton14,
-                            answerButton15, answerButton16);
+                    answerChecker4.check(answer4, answerButton4, letterButton1, letterButton2,
+                            letterButton3, letterButton4, letterButton5, letterButton6,
+                            letterButton7, letterButton8, letterButton9, letterButton10,
+                            letterButton11, letterButton12, letterButton13, letterButton14,
+                            letterButton15, letterButton16);
                 }
             }
         });
@@ -3752,12 +3745,12 @@ public class Play01Activity extends AppCompatActivity implements RewardedVideoAd
                 if (answerButton52.getText().length() > 0) {
                     AnswerChecker answerChecker5 = new AnswerChecker();
                     // This is slot five (answerButton52) with answer5. The tile list that follows
-                    // starts again at answerButton17, which is btn1.
-                    answerChecker5.check(answer5, answerButton52, answerButton17, answerButton102,
-                            answerButton112, answerButton122, answerButton5, answerButton6,
-                            answerButton7, answerButton8, answerButton9, answerButton10,
-                            answerButton11, answerButton12, answerButton13, answerButton14,
-                            answerButton15, answerButton16);
+                    // starts again at letterButton1.
+                    answerChecker5.check(answer5, answerButton52, letterButton1, letterButton2,
+                            letterButton3, letterButton4, letterButton5, letterButton6,
+                            letterButton7, letterButton8, letterButton9, letterButton10,
+                            letterButton11, letterButton12, letterButton13, letterButton14,
+                            letterButton15, letterButton16);
                 }
             }
         });
@@ -3768,11 +3761,11 @@ public class Play01Activity extends AppCompatActivity implements RewardedVideoAd
                 playClickSound(Play01Activity.this);
                 if (answerButton62.getText().length() > 0) {
                     AnswerChecker answerChecker6 = new AnswerChecker();
-                    answerChecker6.check(answer6, answerButton62, answerButton17, answerButton102,
-                            answerButton112, answerButton122, answerButton5, answerButton6,
-                            answerButton7, answerButton8, answerButton9, answerButton10,
-                            answerButton11, answerButton12, answerButton13, answerButton14,
-                            answerButton15, answerButton16);
+                    answerChecker6.check(answer6, answerButton62, letterButton1, letterButton2,
+                            letterButton3, letterButton4, letterButton5, letterButton6,
+                            letterButton7, letterButton8, letterButton9, letterButton10,
+                            letterButton11, letterButton12, letterButton13, letterButton14,
+                            letterButton15, letterButton16);
                 }
             }
         });
@@ -3783,11 +3776,11 @@ public class Play01Activity extends AppCompatActivity implements RewardedVideoAd
                 playClickSound(Play01Activity.this);
                 if (answerButton72.getText().length() > 0) {
                     AnswerChecker answerChecker7 = new AnswerChecker();
-                    answerChecker7.check(answer7, answerButton72, answerButton17, answerButton102,
-                            answerButton112, answerButton122, answerButton5, answerButton6,
-                            answerButton7, answerButton8, answerButton9, answerButton10,
-                            answerButton11, answerButton12, answerButton13, answerButton14,
-                            answerButton15, answerButton16);
+                    answerChecker7.check(answer7, answerButton72, letterButton1, letterButton2,
+                            letterButton3, letterButton4, letterButton5, letterButton6,
+                            letterButton7, letterButton8, letterButton9, letterButton10,
+                            letterButton11, letterButton12, letterButton13, letterButton14,
+                            letterButton15, letterButton16);
                 }
             }
         });
@@ -3798,11 +3791,11 @@ public class Play01Activity extends AppCompatActivity implements RewardedVideoAd
                 playClickSound(Play01Activity.this);
                 if (answerButton82.getText().length() > 0) {
                     AnswerChecker answerChecker8 = new AnswerChecker();
-                    answerChecker8.check(answer8, answerButton82, answerButton17, answerButton102,
-                            answerButton112, answerButton122, answerButton5, answerButton6,
-                            answerButton7, answerButton8, answerButton9, answerButton10,
-                            answerButton11, answerButton12, answerButton13, answerButton14,
-                            answerButton15, answerButton16);
+                    answerChecker8.check(answer8, answerButton82, letterButton1, letterButton2,
+                            letterButton3, letterButton4, letterButton5, letterButton6,
+                            letterButton7, letterButton8, letterButton9, letterButton10,
+                            letterButton11, letterButton12, letterButton13, letterButton14,
+                            letterButton15, letterButton16);
                 }
             }
         });
@@ -4145,38 +4138,38 @@ public class Play01Activity extends AppCompatActivity implements RewardedVideoAd
                         // The first match wins, in this fixed order: 17, 102, 112, 122, then 5 to
                         // 16. If two buttons show the same letter, the one earlier in this order
                         // is used.
-                        if(answerSlot1.equals(answerButton17.getText().toString().trim())) {
-                            dimAnswerButton(answerButton17);
-                        } else if(answerSlot1.equals(answerButton102.getText().toString().trim())) {
-                            dimAnswerButton(answerButton102);
-                        } else if(answerSlot1.equals(answerButton112.getText().toString().trim())) {
-                            dimAnswerButton(answerButton112);
-                        } else if(answerSlot1.equals(answerButton122.getText().toString().trim())) {
-                            dimAnswerButton(answerButton122);
-                        } else if(answerSlot1.equals(answerButton5.getText().toString().trim())) {
-                            dimAnswerButton(answerButton5);
-                        } else if(answerSlot1.equals(answerButton6.getText().toString().trim())) {
-                            dimAnswerButton(answerButton6);
-                        } else if(answerSlot1.equals(answerButton7.getText().toString().trim())) {
-                            dimAnswerButton(answerButton7);
-                        } else if(answerSlot1.equals(answerButton8.getText().toString().trim())) {
-                            dimAnswerButton(answerButton8);
-                        } else if(answerSlot1.equals(answerButton9.getText().toString().trim())) {
-                            dimAnswerButton(answerButton9);
-                        } else if(answerSlot1.equals(answerButton10.getText().toString().trim())) {
-                            dimAnswerButton(answerButton10);
-                        } else if(answerSlot1.equals(answerButton11.getText().toString().trim())) {
-                            dimAnswerButton(answerButton11);
-                        } else if(answerSlot1.equals(answerButton12.getText().toString().trim())) {
-                            dimAnswerButton(answerButton12);
-                        } else if(answerSlot1.equals(answerButton13.getText().toString().trim())) {
-                            dimAnswerButton(answerButton13);
-                        } else if(answerSlot1.equals(answerButton14.getText().toString().trim())) {
-                            dimAnswerButton(answerButton14);
-                        } else if(answerSlot1.equals(answerButton15.getText().toString().trim())) {
-                            dimAnswerButton(answerButton15);
-                        } else if(answerSlot1.equals(answerButton16.getText().toString().trim())) {
-                            dimAnswerButton(answerButton16);
+                        if(answerSlot1.equals(letterButton1.getText().toString().trim())) {
+                            dimAnswerButton(letterButton1);
+                        } else if(answerSlot1.equals(letterButton2.getText().toString().trim())) {
+                            dimAnswerButton(letterButton2);
+                        } else if(answerSlot1.equals(letterButton3.getText().toString().trim())) {
+                            dimAnswerButton(letterButton3);
+                        } else if(answerSlot1.equals(letterButton4.getText().toString().trim())) {
+                            dimAnswerButton(letterButton4);
+                        } else if(answerSlot1.equals(letterButton5.getText().toString().trim())) {
+                            dimAnswerButton(letterButton5);
+                        } else if(answerSlot1.equals(letterButton6.getText().toString().trim())) {
+                            dimAnswerButton(letterButton6);
+                        } else if(answerSlot1.equals(letterButton7.getText().toString().trim())) {
+                            dimAnswerButton(letterButton7);
+                        } else if(answerSlot1.equals(letterButton8.getText().toString().trim())) {
+                            dimAnswerButton(letterButton8);
+                        } else if(answerSlot1.equals(letterButton9.getText().toString().trim())) {
+                            dimAnswerButton(letterButton9);
+                        } else if(answerSlot1.equals(letterButton10.getText().toString().trim())) {
+                            dimAnswerButton(letterButton10);
+                        } else if(answerSlot1.equals(letterButton11.getText().toString().trim())) {
+                            dimAnswerButton(letterButton11);
+                        } else if(answerSlot1.equals(letterButton12.getText().toString().trim())) {
+                            dimAnswerButton(letterButton12);
+                        } else if(answerSlot1.equals(letterButton13.getText().toString().trim())) {
+                            dimAnswerButton(letterButton13);
+                        } else if(answerSlot1.equals(letterButton14.getText().toString().trim())) {
+                            dimAnswerButton(letterButton14);
+                        } else if(answerSlot1.equals(letterButton15.getText().toString().trim())) {
+                            dimAnswerButton(letterButton15);
+                        } else if(answerSlot1.equals(letterButton16.getText().toString().trim())) {
+                            dimAnswerButton(letterButton16);
                         } else {
                             // With no matching button the chain still moves to the next position,
                             // so one missing letter never stops the reveal.
@@ -4206,38 +4199,38 @@ public class Play01Activity extends AppCompatActivity implements RewardedVideoAd
                     public void run() {
                         playCoinSound(Play01Activity.this);
                         // The search order and first-match rule are the same as for position 1.
-                        if(answerSlot2.equals(answerButton17.getText().toString().trim())) {
-                            dimHintButton(answerButton17);
-                        } else if(answerSlot2.equals(answerButton102.getText().toString().trim())) {
-                            dimHintButton(answerButton102);
-                        } else if(answerSlot2.equals(answerButton112.getText().toString().trim())) {
-                            dimHintButton(answerButton112);
-                        } else if(answerSlot2.equals(answerButton122.getText().toString().trim())) {
-                            dimHintButton(answerButton122);
-                        } else if(answerSlot2.equals(answerButton5.getText().toString().trim())) {
-                            dimHintButton(answerButton5);
-                        } else if(answerSlot2.equals(answerButton6.getText().toString().trim())) {
-                            dimHintButton(answerButton6);
-                        } else if(answerSlot2.equals(answerButton7.getText().toString().trim())) {
-                            dimHintButton(answerButton7);
-                        } else if(answerSlot2.equals(answerButton8.getText().toString().trim())) {
-                            dimHintButton(answerButton8);
-                        } else if(answerSlot2.equals(answerButton9.getText().toString().trim())) {
-                            dimHintButton(answerButton9);
-                        } else if(answerSlot2.equals(answerButton10.getText().toString().trim())) {
-                            dimHintButton(answerButton10);
-                        } else if(answerSlot2.equals(answerButton11.getText().toString().trim())) {
-                            dimHintButton(answerButton11);
-                        } else if(answerSlot2.equals(answerButton12.getText().toString().trim())) {
-                            dimHintButton(answerButton12);
-                        } else if(answerSlot2.equals(answerButton13.getText().toString().trim())) {
-                            dimHintButton(answerButton13);
-                        } else if(answerSlot2.equals(answerButton14.getText().toString().trim())) {
-                            dimHintButton(answerButton14);
-                        } else if(answerSlot2.equals(answerButton15.getText().toString().trim())) {
-                            dimHintButton(answerButton15);
-                        } else if(answerSlot2.equals(answerButton16.getText().toString().trim())) {
-                            dimHintButton(answerButton16);
+                        if(answerSlot2.equals(letterButton1.getText().toString().trim())) {
+                            dimHintButton(letterButton1);
+                        } else if(answerSlot2.equals(letterButton2.getText().toString().trim())) {
+                            dimHintButton(letterButton2);
+                        } else if(answerSlot2.equals(letterButton3.getText().toString().trim())) {
+                            dimHintButton(letterButton3);
+                        } else if(answerSlot2.equals(letterButton4.getText().toString().trim())) {
+                            dimHintButton(letterButton4);
+                        } else if(answerSlot2.equals(letterButton5.getText().toString().trim())) {
+                            dimHintButton(letterButton5);
+                        } else if(answerSlot2.equals(letterButton6.getText().toString().trim())) {
+                            dimHintButton(letterButton6);
+                        } else if(answerSlot2.equals(letterButton7.getText().toString().trim())) {
+                            dimHintButton(letterButton7);
+                        } else if(answerSlot2.equals(letterButton8.getText().toString().trim())) {
+                            dimHintButton(letterButton8);
+                        } else if(answerSlot2.equals(letterButton9.getText().toString().trim())) {
+                            dimHintButton(letterButton9);
+                        } else if(answerSlot2.equals(letterButton10.getText().toString().trim())) {
+                            dimHintButton(letterButton10);
+                        } else if(answerSlot2.equals(letterButton11.getText().toString().trim())) {
+                            dimHintButton(letterButton11);
+                        } else if(answerSlot2.equals(letterButton12.getText().toString().trim())) {
+                            dimHintButton(letterButton12);
+                        } else if(answerSlot2.equals(letterButton13.getText().toString().trim())) {
+                            dimHintButton(letterButton13);
+                        } else if(answerSlot2.equals(letterButton14.getText().toString().trim())) {
+                            dimHintButton(letterButton14);
+                        } else if(answerSlot2.equals(letterButton15.getText().toString().trim())) {
+                            dimHintButton(letterButton15);
+                        } else if(answerSlot2.equals(letterButton16.getText().toString().trim())) {
+                            dimHintButton(letterButton16);
                         } else {
                             fillThirdSlot();
                             return;
@@ -4261,38 +4254,38 @@ public class Play01Activity extends AppCompatActivity implements RewardedVideoAd
                     @Override
                     public void run() {
                         playCoinSound(Play01Activity.this);
-                        if(answerSlot3.equals(answerButton17.getText().toString().trim())) {
-                            playDimAnimation(answerButton17);
-                        } else if(answerSlot3.equals(answerButton102.getText().toString().trim())) {
-                            playDimAnimation(answerButton102);
-                        } else if(answerSlot3.equals(answerButton112.getText().toString().trim())) {
-                            playDimAnimation(answerButton112);
-                        } else if(answerSlot3.equals(answerButton122.getText().toString().trim())) {
-                            playDimAnimation(answerButton122);
-                        } else if(answerSlot3.equals(answerButton5.getText().toString().trim())) {
-                            playDimAnimation(answerButton5);
-                        } else if(answerSlot3.equals(answerButton6.getText().toString().trim())) {
-                            playDimAnimation(answerButton6);
-                        } else if(answerSlot3.equals(answerButton7.getText().toString().trim())) {
-                            playDimAnimation(answerButton7);
-                        } else if(answerSlot3.equals(answerButton8.getText().toString().trim())) {
-                            playDimAnimation(answerButton8);
-                        } else if(answerSlot3.equals(answerButton9.getText().toString().trim())) {
-                            playDimAnimation(answerButton9);
-                        } else if(answerSlot3.equals(answerButton10.getText().toString().trim())) {
-                            playDimAnimation(answerButton10);
-                        } else if(answerSlot3.equals(answerButton11.getText().toString().trim())) {
-                            playDimAnimation(answerButton11);
-                        } else if(answerSlot3.equals(answerButton12.getText().toString().trim())) {
-                            playDimAnimation(answerButton12);
-                        } else if(answerSlot3.equals(answerButton13.getText().toString().trim())) {
-                            playDimAnimation(answerButton13);
-                        } else if(answerSlot3.equals(answerButton14.getText().toString().trim())) {
-                            playDimAnimation(answerButton14);
-                        } else if(answerSlot3.equals(answerButton15.getText().toString().trim())) {
-                            playDimAnimation(answerButton15);
-                        } else if(answerSlot3.equals(answerButton16.getText().toString().trim())) {
-                            playDimAnimation(answerButton16);
+                        if(answerSlot3.equals(letterButton1.getText().toString().trim())) {
+                            playDimAnimation(letterButton1);
+                        } else if(answerSlot3.equals(letterButton2.getText().toString().trim())) {
+                            playDimAnimation(letterButton2);
+                        } else if(answerSlot3.equals(letterButton3.getText().toString().trim())) {
+                            playDimAnimation(letterButton3);
+                        } else if(answerSlot3.equals(letterButton4.getText().toString().trim())) {
+                            playDimAnimation(letterButton4);
+                        } else if(answerSlot3.equals(letterButton5.getText().toString().trim())) {
+                            playDimAnimation(letterButton5);
+                        } else if(answerSlot3.equals(letterButton6.getText().toString().trim())) {
+                            playDimAnimation(letterButton6);
+                        } else if(answerSlot3.equals(letterButton7.getText().toString().trim())) {
+                            playDimAnimation(letterButton7);
+                        } else if(answerSlot3.equals(letterButton8.getText().toString().trim())) {
+                            playDimAnimation(letterButton8);
+                        } else if(answerSlot3.equals(letterButton9.getText().toString().trim())) {
+                            playDimAnimation(letterButton9);
+                        } else if(answerSlot3.equals(letterButton10.getText().toString().trim())) {
+                            playDimAnimation(letterButton10);
+                        } else if(answerSlot3.equals(letterButton11.getText().toString().trim())) {
+                            playDimAnimation(letterButton11);
+                        } else if(answerSlot3.equals(letterButton12.getText().toString().trim())) {
+                            playDimAnimation(letterButton12);
+                        } else if(answerSlot3.equals(letterButton13.getText().toString().trim())) {
+                            playDimAnimation(letterButton13);
+                        } else if(answerSlot3.equals(letterButton14.getText().toString().trim())) {
+                            playDimAnimation(letterButton14);
+                        } else if(answerSlot3.equals(letterButton15.getText().toString().trim())) {
+                            playDimAnimation(letterButton15);
+                        } else if(answerSlot3.equals(letterButton16.getText().toString().trim())) {
+                            playDimAnimation(letterButton16);
                         } else {
                             fillFourthSlot();
                             return;
@@ -4314,38 +4307,38 @@ public class Play01Activity extends AppCompatActivity implements RewardedVideoAd
                     @Override
                     public void run() {
                         playCoinSound(Play01Activity.this);
-                        if(answerSlot4.equals(answerButton17.getText().toString().trim())) {
-                            playDimAnimationAgain(answerButton17);
-                        } else if(answerSlot4.equals(answerButton102.getText().toString().trim())) {
-                            playDimAnimationAgain(answerButton102);
-                        } else if(answerSlot4.equals(answerButton112.getText().toString().trim())) {
-                            playDimAnimationAgain(answerButton112);
-                        } else if(answerSlot4.equals(answerButton122.getText().toString().trim())) {
-                            playDimAnimationAgain(answerButton122);
-                        } else if(answerSlot4.equals(answerButton5.getText().toString().trim())) {
-                            playDimAnimationAgain(answerButton5);
-                        } else if(answerSlot4.equals(answerButton6.getText().toString().trim())) {
-                            playDimAnimationAgain(answerButton6);
-                        } else if(answerSlot4.equals(answerButton7.getText().toString().trim())) {
-                            playDimAnimationAgain(answerButton7);
-                        } else if(answerSlot4.equals(answerButton8.getText().toString().trim())) {
-                            playDimAnimationAgain(answerButton8);
-                        } else if(answerSlot4.equals(answerButton9.getText().toString().trim())) {
-                            playDimAnimationAgain(answerButton9);
-                        } else if(answerSlot4.equals(answerButton10.getText().toString().trim())) {
-                            playDimAnimationAgain(answerButton10);
-                        } else if(answerSlot4.equals(answerButton11.getText().toString().trim())) {
-                            playDimAnimationAgain(answerButton11);
-                        } else if(answerSlot4.equals(answerButton12.getText().toString().trim())) {
-                            playDimAnimationAgain(answerButton12);
-                        } else if(answerSlot4.equals(answerButton13.getText().toString().trim())) {
-                            playDimAnimationAgain(answerButton13);
-                        } else if(answerSlot4.equals(answerButton14.getText().toString().trim())) {
-                            playDimAnimationAgain(answerButton14);
-                        } else if(answerSlot4.equals(answerButton15.getText().toString().trim())) {
-                            playDimAnimationAgain(answerButton15);
-                        } else if(answerSlot4.equals(answerButton16.getText().toString().trim())) {
-                            playDimAnimationAgain(answerButton16);
+                        if(answerSlot4.equals(letterButton1.getText().toString().trim())) {
+                            playDimAnimationAgain(letterButton1);
+                        } else if(answerSlot4.equals(letterButton2.getText().toString().trim())) {
+                            playDimAnimationAgain(letterButton2);
+                        } else if(answerSlot4.equals(letterButton3.getText().toString().trim())) {
+                            playDimAnimationAgain(letterButton3);
+                        } else if(answerSlot4.equals(letterButton4.getText().toString().trim())) {
+                            playDimAnimationAgain(letterButton4);
+                        } else if(answerSlot4.equals(letterButton5.getText().toString().trim())) {
+                            playDimAnimationAgain(letterButton5);
+                        } else if(answerSlot4.equals(letterButton6.getText().toString().trim())) {
+                            playDimAnimationAgain(letterButton6);
+                        } else if(answerSlot4.equals(letterButton7.getText().toString().trim())) {
+                            playDimAnimationAgain(letterButton7);
+                        } else if(answerSlot4.equals(letterButton8.getText().toString().trim())) {
+                            playDimAnimationAgain(letterButton8);
+                        } else if(answerSlot4.equals(letterButton9.getText().toString().trim())) {
+                            playDimAnimationAgain(letterButton9);
+                        } else if(answerSlot4.equals(letterButton10.getText().toString().trim())) {
+                            playDimAnimationAgain(letterButton10);
+                        } else if(answerSlot4.equals(letterButton11.getText().toString().trim())) {
+                            playDimAnimationAgain(letterButton11);
+                        } else if(answerSlot4.equals(letterButton12.getText().toString().trim())) {
+                            playDimAnimationAgain(letterButton12);
+                        } else if(answerSlot4.equals(letterButton13.getText().toString().trim())) {
+                            playDimAnimationAgain(letterButton13);
+                        } else if(answerSlot4.equals(letterButton14.getText().toString().trim())) {
+                            playDimAnimationAgain(letterButton14);
+                        } else if(answerSlot4.equals(letterButton15.getText().toString().trim())) {
+                            playDimAnimationAgain(letterButton15);
+                        } else if(answerSlot4.equals(letterButton16.getText().toString().trim())) {
+                            playDimAnimationAgain(letterButton16);
                         } else {
                             // continueWithMatchingAnswer runs whether or not a button was found for position
                             // 4.
@@ -4384,105 +4377,105 @@ public class Play01Activity extends AppCompatActivity implements RewardedVideoAd
                         playCoinSound(Play01Activity.this);
 
                         //cek apakah jawaban sama dengan button 1
-                        if(currentAnswer.equals(answerButton17.getText().toString().trim()))
+                        if(currentAnswer.equals(letterButton1.getText().toString().trim()))
                         {
                             // Only the first button whose trimmed text equals currentAnswer
                             // reaches dimAndContinue. The match is case-sensitive and
                             // currentAnswer itself is not trimmed. A null currentAnswer throws
                             // inside the delayed task.
-                            dimAndContinue(answerButton17);
+                            dimAndContinue(letterButton1);
                         }
 
                         //cek apakah jawaban sama dengan button 2
-                        else if(currentAnswer.equals(answerButton102.getText().toString().trim()))
+                        else if(currentAnswer.equals(letterButton2.getText().toString().trim()))
                         {
-                            dimAndContinue(answerButton102);
+                            dimAndContinue(letterButton2);
                         }
 
                         //cek apakah jawaban sama dengan button 3
-                        else if(currentAnswer.equals(answerButton112.getText().toString().trim()))
+                        else if(currentAnswer.equals(letterButton3.getText().toString().trim()))
                         {
-                            dimAndContinue(answerButton112);
+                            dimAndContinue(letterButton3);
                         }
 
                         //cek apakah jawaban sama dengan button 4
-                        else if(currentAnswer.equals(answerButton122.getText().toString().trim()))
+                        else if(currentAnswer.equals(letterButton4.getText().toString().trim()))
                         {
-                            dimAndContinue(answerButton122);
+                            dimAndContinue(letterButton4);
                         }
 
                         //cek apakah jawaban sama dengan button 5
-                        else if(currentAnswer.equals(answerButton5.getText().toString().trim()))
+                        else if(currentAnswer.equals(letterButton5.getText().toString().trim()))
                         {
-                            dimAndContinue(answerButton5);
+                            dimAndContinue(letterButton5);
                         }
 
                         //cek apakah jawaban sama dengan button 6
-                        else if(currentAnswer.equals(answerButton6.getText().toString().trim()))
+                        else if(currentAnswer.equals(letterButton6.getText().toString().trim()))
                         {
-                            dimAndContinue(answerButton6);
+                            dimAndContinue(letterButton6);
                         }
 
                         //cek apakah jawaban sama dengan button 7
-                        else if(currentAnswer.equals(answerButton7.getText().toString().trim()))
+                        else if(currentAnswer.equals(letterButton7.getText().toString().trim()))
                         {
-                            dimAndContinue(answerButton7);
+                            dimAndContinue(letterButton7);
                         }
 
                         //cek apakah jawaban sama dengan button 8
-                        else if(currentAnswer.equals(answerButton8.getText().toString().trim()))
+                        else if(currentAnswer.equals(letterButton8.getText().toString().trim()))
                         {
-                            dimAndContinue(answerButton8);
+                            dimAndContinue(letterButton8);
                         }
 
                         //cek apakah jawaban sama dengan button 9
-                        else if(currentAnswer.equals(answerButton9.getText().toString().trim()))
+                        else if(currentAnswer.equals(letterButton9.getText().toString().trim()))
                         {
-                            dimAndContinue(answerButton9);
+                            dimAndContinue(letterButton9);
                         }
 
                         //cek apakah jawaban sama dengan button 10
-                        else if(currentAnswer.equals(answerButton10.getText().toString().trim()))
+                        else if(currentAnswer.equals(letterButton10.getText().toString().trim()))
                         {
-                            dimAndContinue(answerButton10);
+                            dimAndContinue(letterButton10);
                         }
 
                         //cek apakah jawaban sama dengan button 11
-                        else if(currentAnswer.equals(answerButton11.getText().toString().trim()))
+                        else if(currentAnswer.equals(letterButton11.getText().toString().trim()))
                         {
-                            dimAndContinue(answerButton11);
+                            dimAndContinue(letterButton11);
                         }
 
                         //cek apakah jawaban sama dengan button 12
-                        else if(currentAnswer.equals(answerButton12.getText().toString().trim()))
+                        else if(currentAnswer.equals(letterButton12.getText().toString().trim()))
                         {
-                            dimAndContinue(answerButton12);
+                            dimAndContinue(letterButton12);
                         }
 
                         //cek apakah jawaban sama dengan button 13
-                        else if(currentAnswer.equals(answerButton13.getText().toString().trim()))
+                        else if(currentAnswer.equals(letterButton13.getText().toString().trim()))
                         {
-                            dimAndContinue(answerButton13);
+                            dimAndContinue(letterButton13);
                         }
 
                         //cek apakah jawaban sama dengan button 14
-                        else if(currentAnswer.equals(answerButton14.getText().toString().trim()))
+                        else if(currentAnswer.equals(letterButton14.getText().toString().trim()))
                         {
-                            dimAndContinue(answerButton14);
+                            dimAndContinue(letterButton14);
                         }
 
                         //cek apakah jawaban sama dengan button 15
-                        else if(currentAnswer.equals(answerButton15.getText().toString().trim()))
+                        else if(currentAnswer.equals(letterButton15.getText().toString().trim()))
                         {
-                            dimAndContinue(answerButton15);
+                            dimAndContinue(letterButton15);
                         }
 
                         //cek apakah jawaban sama dengan button 16
-                        else if(currentAnswer.equals(answerButton16.getText().toString().trim()))
+                        else if(currentAnswer.equals(letterButton16.getText().toString().trim()))
                         {
                             // There is no else branch, so when no button matches, the task ends
                             // after the sound without calling dimAndContinue.
-                            dimAndContinue(answerButton16);
+                            dimAndContinue(letterButton16);
                         }
 
 
