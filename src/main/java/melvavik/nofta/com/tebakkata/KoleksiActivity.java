@@ -45,14 +45,14 @@ public class KoleksiActivity extends AppCompatActivity {
         ColorMatrixColorFilter filter = new ColorMatrixColorFilter(matrix);
 
         for (int i = 0; i < pialaIds.length; i++) {
-            ImageView piala = (ImageView) findViewById(pialaIds[i]);
+            ImageView piala = findViewById(pialaIds[i]);
             if (!won.contains(String.format("P%02d", i + 1))) {
                 piala.setColorFilter(filter);
                 piala.setImageAlpha(128);
             }
         }
 
-        TextView jumlah = (TextView) findViewById(R.id.txt_jumlah);
+        TextView jumlah = findViewById(R.id.txt_jumlah);
         jumlah.setText("Trophy: " + won.size() + "/" + pialaIds.length);
     }
 }
